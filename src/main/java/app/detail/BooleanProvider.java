@@ -1,0 +1,21 @@
+package app.detail;
+
+import runtime.ComposerKt;
+
+import functions.Function0;
+
+/**
+ * Supplies the initial expanded value to rememberSaveable.
+ */
+public final class BooleanProvider implements Function0 {
+    public final boolean expanded;
+
+    public BooleanProvider(boolean z) {
+        this.expanded = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposerKt.boxBoolean(this.expanded);
+    }
+}

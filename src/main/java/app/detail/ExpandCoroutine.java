@@ -1,0 +1,61 @@
+package app.detail;
+
+import material.SearchQueryState;
+
+import functions.Function0;
+import functions.Function2;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import core.ResultKt;
+import core.Unit;
+
+/**
+ * One-shot coroutine. When the load state asks for a snackbar, it launches ActionCoroutine in
+ * scope and returns at once, without waiting for it.
+ */
+public final class ExpandCoroutine extends SuspendLambda implements Function2 {
+    public final LoadState state;
+    public final CoroutineScope scope;
+    public final SearchQueryState queryState;
+    public final Function0 action;
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SearchQueryState searchQueryState = this.queryState;
+        return new ExpandCoroutine(this.state, this.scope, searchQueryState, this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance with its own continuation and runs it straight away.
+        ExpandCoroutine expandCoroutine = (ExpandCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        expandCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result handed in is rethrown before any work is done.
+        ResultKt.throwOnFailure(obj);
+        // state must be a LoadSuccess; any other LoadState throws ClassCastException here.
+        if (((LoadSuccess) this.state).showSnackbar) {
+            BuildersKt.launch(this.scope, null, new ActionCoroutine(this.queryState, this.action, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ExpandCoroutine(LoadState loadState, CoroutineScope coroutineScope, SearchQueryState searchQueryState, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.state = loadState;
+        this.scope = coroutineScope;
+        this.queryState = searchQueryState;
+        this.action = function0;
+    }
+}

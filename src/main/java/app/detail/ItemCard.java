@@ -1,0 +1,193 @@
+package app.detail;
+
+import app.model.PackageApp;
+
+import material.IconKt;
+import material.LocalTypographyKt;
+import material.TextKt;
+import material.Typography;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.NodeKt;
+import runtime.State;
+
+import checks.InlineHelper;
+
+import common.ExceptionUtilsKt;
+
+import core.Unit;
+
+import ui.Alignment;
+import ui.AlignmentVertical;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.ui.graphics.a_2;
+
+import graphics.ColorUtils;
+import graphics.Colors;
+import graphics.SolidColor;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathNodes;
+import vector.RelativeLineTo;
+import vector.VectorDefaults;
+
+import icons.FilledIcons;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeSetter;
+
+/**
+ * Card content for one package: a row with the name and, for non-internal items, a rotating arrow.
+ * Under the row, the item's actions appear while it is expanded.
+ */
+public final class ItemCard implements Function3 {
+    public final State arrowRotation;
+    public final MutableState isExpanded;
+    public final PackageApp item;
+    public final Function0 onToggle;
+    public final Function1 onAction;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope Card = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        // Skips when the caller reports no changes and the composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierPaddingAll = b_2.e(modifierCompanion, 16);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPaddingAll);
+            ComposeUiNodeCompanion.Constructor.getClass();
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
+            ComposerKt.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
+            NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+            NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                NodeKt.updateNode(i, composer, i, nodeSetter3);
+            }
+            ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            AlignmentVertical alignmentVertical = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 54);
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, b_2.a);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, nodeSetter, rowMeasurePolicyRowMeasurePolicy);
+            ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                NodeKt.updateNode(i2, composer, i2, nodeSetter3);
+            }
+            ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize2);
+            // The weight must be above zero. With the constant 1.0 this check never throws.
+            if (!(1.0f > 0.0)) {
+                InlineHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The name fills all the width the arrow leaves over.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+            PackageApp packageApp = this.item;
+            TextKt.Text(packageApp.name, layoutWeightElement, ColorUtils.of(4282888440L), 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).titleMedium, composer, 384, 65528);
+            composer.startReplaceableGroup(365597991);
+            if (!packageApp.internal) {
+                // Build the arrow icon once and cache it
+                ImageVector imageVector = FilledIcons.keyboardArrowDown;
+                // The path is built only while the shared field is null; every later card reuses
+                // the stored vector.
+                if (imageVector == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i3 = VectorDefaults.DefaultFillType;
+                    SolidColor solidColor = new SolidColor(Colors.Black);
+                    ArrayList arrayList = new ArrayList(32);
+                    // This draws a chevron in a 24 by 24 viewport: (7.41, 8.59) to (12, 13.17),
+                    // then to (16.59, 8.59), (18, 10), (12, 16), (6, 10), and back to (7.41,
+                    // 8.59).
+                    arrayList.add(new MoveTo(7.41f, 8.59f));
+                    arrayList.add(new LineTo(12.0f, 13.17f));
+                    arrayList.add(new RelativeLineTo(4.59f, -4.58f));
+                    arrayList.add(new LineTo(18.0f, 10.0f));
+                    arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+                    arrayList.add(new RelativeLineTo(-6.0f, -6.0f));
+                    arrayList.add(new RelativeLineTo(1.41f, -1.41f));
+                    arrayList.add(PathNodes.Close);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                    imageVector = imageVectorBuilder.build();
+                    FilledIcons.keyboardArrowDown = imageVector;
+                }
+                float fFloatValue = ((Number) this.arrowRotation.getValue()).floatValue();
+                Modifier modifierRotation = modifierCompanion;
+                // At 0 degrees the plain modifier is kept; a rotation modifier is added only for a
+                // non-zero angle.
+                if (fFloatValue != 0.0f) {
+                    modifierRotation = a_2.b(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, false, 130815);
+                }
+                IconKt.Icon(imageVector, null, modifierRotation, ColorUtils.of(4282888440L), composer, 3120, 0);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.startReplaceableGroup(-416136719);
+            // The internal check is repeated here because the saved expanded state can start out
+            // true from its initial value, even though ToggleAction never flips it for internal
+            // items.
+            if (((Boolean) this.isExpanded.getValue()).booleanValue() && !packageApp.internal) {
+                ExceptionUtilsKt.ItemActions(packageApp, this.onAction, this.onToggle, composer, 8);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemCard(PackageApp packageApp, Function1 function1, Function0 function0, State state, MutableState mutableState) {
+        this.item = packageApp;
+        this.onAction = function1;
+        this.onToggle = function0;
+        this.arrowRotation = state;
+        this.isExpanded = mutableState;
+    }
+}

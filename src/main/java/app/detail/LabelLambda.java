@@ -1,0 +1,39 @@
+package app.detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.ui.ExceptionUtilsKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Re-invokes label. flags is ORed with 1 before updateChangedFlags, and extraFlags passes
+ * unchanged.
+ */
+public final class LabelLambda implements Function2 {
+
+    public final String text;
+    public final Q.d_2 style;
+
+    public final int flags;
+    public final int extraFlags;
+
+    public LabelLambda(String text, Q.d_2 style, int flags, int extraFlags) {
+        this.text = text;
+        this.style = style;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Example: flags 6 becomes 7. The incoming changed value is ignored.
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        ExceptionUtilsKt.label(this.text, this.style, composer, changed, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

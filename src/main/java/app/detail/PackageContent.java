@@ -1,0 +1,296 @@
+package app.detail;
+
+import E.U0_2;
+import E.Y0_2;
+import E.Z0_2;
+import E.i0_2;
+
+import E0.K_2;
+
+import I.a1_2;
+import I.q0_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.model.AppItem;
+import app.model.PackageApp;
+import app.ui.DetailComponents;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import q.M_2;
+import q.b0_2;
+import q.c0_2;
+import q.d0_2;
+
+import r0.N_2;
+
+/**
+ * Four composable bodies chosen by branch. Payload is a PackageApp for 0, an f2.a_2 for 1, an
+ * ArrayList of strings for 2 and an AppItem otherwise.
+ */
+public final class PackageContent implements f2.f_2 {
+    public final int branch;
+    public final Object payload;
+
+    public PackageContent(int branch, Object payload) {
+        this.branch = branch;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (this.branch) {
+            case 0: {
+                M_2 flowRowScope = (M_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g2.i_2.e(flowRowScope, "$this$FlowRow");
+                // Mask 17 is bits 0 and 4. The N() path needs bit 0 clear, bit 4 set and
+                // composer.x() true; any other value emits the content.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(143243538);
+                    PackageApp packageApp = (PackageApp) this.payload;
+                    // packageApp.score is dereferenced without a check, so a null score throws
+                    // NullPointerException here.
+                    if (packageApp.score.tags.contains("is:dart3-compatible")) {
+                        DetailComponents.TagChip("Dart 3 compatible", null, composer, 6, 2);
+                    }
+                    composer.p(false);
+                    // This check sits after p(false), outside the S(143243538) group, and puts a
+                    // 12-wide spacer before its chip.
+                    if (packageApp.score.tags.contains("is:flutter-favorite")) {
+                        q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(U.m_2.a, 12));
+                        DetailComponents.TagChip("Flutter Favorite", DetailSlots.favoriteIcon, composer, 54, 0);
+                    }
+                }
+                return S1.z_2.a;
+            }
+            case 1: {
+                d0_2 rowScope = (d0_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g2.i_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    Q.d_2 icon = DetailSlots.navigationIcon;
+                    i0_2.e((f2.a_2) this.payload, null, false, null, icon, composer, 196608);
+                }
+                return S1.z_2.a;
+            }
+            case 2: {
+                M_2 flowRowScope = (M_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g2.i_2.e(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    ArrayList labels = (ArrayList) this.payload;
+                    int size = labels.size();
+                    int index = 0;
+                    int position = 0;
+                    // An empty list emits nothing. Otherwise n labels give n - 1 spacers, so 3
+                    // labels get 2.
+                    while (position < size) {
+                        Object item = labels.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index turns negative only by int overflow past Integer.MAX_VALUE labels;
+                        // that path always ends in an exception.
+                        if (index < 0) {
+                            T1.m_2.h0();
+                            throw null;
+                        }
+                        // Locale.ROOT keeps the upper-casing the same whatever the device locale.
+                        // Each item must be a String or the cast throws.
+                        String label = ((String) item).toUpperCase(Locale.ROOT);
+                        g2.i_2.d(label, "toUpperCase(...)");
+                        K_2 labelStyle = ((Y0_2) composer.k(Z0_2.a)).o;
+                        long labelColor = b0.B.d(4292664540L);
+                        U.m_2 modifier = U.m_2.a;
+                        float spacing = 8;
+                        U0_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
+                                0, false, 0, 0, labelStyle, composer, 432, 65528);
+                        composer.S(-142268011);
+                        // No spacer after the last label
+                        if (index != labels.size() - 1) {
+                            q.b_2.c(composer, androidx.compose.foundation.layout.b_2.n(spacing));
+                        }
+                        composer.p(false);
+                        index = nextIndex;
+                    }
+                }
+                return S1.z_2.a;
+            }
+            default: {
+                q.u_2 cardScope = (q.u_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g2.i_2.e(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    U.m_2 modifier = U.m_2.a;
+                    float padding = 16;
+                    U.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+                    U.g_2 verticalAlignment = U.c_2.n;
+                    c0_2 rowPolicy = b0_2.a(q.j_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    q0_2 rowLocals = composer.m();
+                    U.p_2 rowModifier = U.a_2.c(composer, paddedModifier);
+                    t0.j_2.b.getClass();
+                    t0.h_2 nodeConstructor = t0.i_2.b;
+                    // Row emission order: W(), then l(nodeConstructor) when composer.O holds or
+                    // g0() otherwise, then the measure policy, locals, key hash and modifier
+                    // setters. The column below repeats it.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    t0.g_2 setMeasurePolicy = t0.i_2.f;
+                    I.b_2.t(composer, setMeasurePolicy, rowPolicy);
+                    t0.g_2 setLocals = t0.i_2.e;
+                    I.b_2.t(composer, setLocals, rowLocals);
+                    t0.g_2 setCompositeKeyHash = t0.i_2.g;
+                    // The key hash is written only while composer.O holds or when the stored value
+                    // differs from rowHash.
+                    if (composer.O || !g2.i_2.a(composer.H(), rowHash)) {
+                        I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
+                    }
+                    t0.g_2 setModifier = t0.i_2.d;
+                    I.b_2.t(composer, setModifier, rowModifier);
+                    AppItem appItem = (AppItem) this.payload;
+                    Drawable logo = appItem.logo;
+                    b0.e_2 image;
+                    // Renders the logo drawable into a bitmap of its intrinsic size
+                    if (logo != null) {
+                        int intrinsicWidth = logo.getIntrinsicWidth();
+                        int intrinsicHeight = logo.getIntrinsicHeight();
+                        Bitmap bitmap;
+                        if (logo instanceof BitmapDrawable) {
+                            BitmapDrawable drawable = (BitmapDrawable) logo;
+                            // A BitmapDrawable without a bitmap is rejected instead of drawn.
+                            if (drawable.getBitmap() == null) {
+                                throw new IllegalArgumentException("bitmap is null");
+                            }
+                            // The bitmap is reused only when it already has the intrinsic size;
+                            // otherwise a filtered, scaled copy is made.
+                            if (intrinsicWidth == drawable.getBitmap().getWidth()
+                                    && intrinsicHeight == drawable.getBitmap().getHeight()) {
+                                bitmap = drawable.getBitmap();
+                            } else {
+                                bitmap = Bitmap.createScaledBitmap(drawable.getBitmap(), intrinsicWidth,
+                                        intrinsicHeight, true);
+                            }
+                        } else {
+                            // Bounds are saved and restored around the draw, so the drawable keeps
+                            // its previous bounds afterwards.
+                            Rect oldBounds = logo.getBounds();
+                            int oldLeft = oldBounds.left;
+                            int oldTop = oldBounds.top;
+                            int oldRight = oldBounds.right;
+                            int oldBottom = oldBounds.bottom;
+                            // createBitmap throws IllegalArgumentException when either intrinsic
+                            // dimension is zero or negative, as with drawables that report -1.
+                            bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
+                            logo.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+                            logo.draw(new Canvas(bitmap));
+                            logo.setBounds(oldLeft, oldTop, oldRight, oldBottom);
+                        }
+                        if (bitmap != null) {
+                            image = new b0.e_2(bitmap);
+                        } else {
+                            image = null;
+                        }
+                    } else {
+                        image = null;
+                    }
+                    composer.S(-482027456);
+                    if (image != null) {
+                        U.p_2 imageModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40);
+                        U.h_2 alignment = U.c_2.h;
+                        N_2 contentScale = r0.i_2.a;
+                        // The painter is rebuilt only when composer.g(image) reports a change or
+                        // nothing is stored yet; otherwise the stored one is reused.
+                        boolean imageChanged = composer.g(image);
+                        Object painter = composer.H();
+                        if (imageChanged || painter == I.k_2.a) {
+                            Bitmap imageBitmap = image.a;
+                            // Width goes to the high 32 bits and height to the low 32, masked so
+                            // no sign bits spill. A 48 by 32 bitmap gives 0x0000003000000020.
+                            int width = imageBitmap.getWidth();
+                            // Packs width and height into one size value
+                            long imageSize = imageBitmap.getHeight() & 0xffffffffL | (long) width << 32;
+                            g0.a_2 bitmapPainter = new g0.a_2(image, imageSize);
+                            painter = bitmapPainter;
+                            bitmapPainter.g = 1;
+                            composer.d0(painter);
+                        }
+                        a.a_2.E((g0.a_2) painter, imageModifier, alignment, contentScale, 1.0F, composer, 432, 0);
+                    }
+                    composer.p(false);
+                    // This 16-wide spacer is emitted whether or not an image was drawn.
+                    q.b_2.c(composer, androidx.compose.foundation.layout.b_2.n(padding));
+                    if (!(1.0F > 0.0)) {
+                        r.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true lets the text column take the row's remaining width.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+                    q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
+                    int columnHash = composer.P;
+                    q0_2 columnLocals = composer.m();
+                    U.p_2 columnModifier = U.a_2.c(composer, layoutWeightElement);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    I.b_2.t(composer, setMeasurePolicy, columnPolicy);
+                    I.b_2.t(composer, setLocals, columnLocals);
+                    if (composer.O || !g2.i_2.a(composer.H(), columnHash)) {
+                        I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
+                    }
+                    I.b_2.t(composer, setModifier, columnModifier);
+                    a1_2 typography = Z0_2.a;
+                    K_2 nameStyle = ((Y0_2) composer.k(typography)).h;
+                    I0.z_2 fontWeight = I0.z_2.j;
+                    U0_2.b(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
+                    // The version is the only format argument. copyOf with length 1 passes a
+                    // one-element copy.
+                    Object[] versionArgs = {appItem.version};
+                    I.C localConfiguration = AndroidCompositionLocals_androidKt.a;
+                    composer.k(localConfiguration);
+                    a1_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    U0_2.b(((Context) composer.k(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
+                            0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.k(typography)).k, composer, 196608, 65502);
+                    Object[] dartVersionArgs = {appItem.dartVersion};
+                    composer.k(localConfiguration);
+                    U0_2.b(((Context) composer.k(localContext)).getResources().getString(2131361806, Arrays.copyOf(dartVersionArgs, 1)), null,
+                            0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.k(typography)).l, composer, 0, 65534);
+                    // There is one p(true) per W() call: the first closes the column, the second
+                    // the row.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return S1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package app.detail;
+
+import E.U0_2;
+import E.Y0_2;
+import E.Z0_2;
+import E.i0_2;
+
+import E0.K_2;
+
+import I.Y_2;
+import I.q0_2;
+
+import app.actions.ActionLambda;
+import app.model.PackageApp;
+import app.model.Score;
+import app.ui.DetailComponents;
+
+import java.util.ArrayList;
+
+import q.X_2;
+import q.b0_2;
+import q.c0_2;
+
+/**
+ * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
+ * is shown inside its own S(-1973272217) group.
+ */
+public final class PackageStatsContent implements f2.g_2 {
+    public final f2.a_2 onClick;
+    public final f2.c_2 onSelect;
+
+    public PackageStatsContent(f2.a_2 onClick, f2.c_2 onSelect) {
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object contentScope, Object state, Object composerArg, Object changedArg) {
+        j.i_2 animatedScope = (j.i_2) contentScope;
+        PackageApp packageApp = (PackageApp) state;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g2.i_2.e(animatedScope, "$this$AnimatedContent");
+        g2.i_2.e(packageApp, "p");
+        S1.z_2 unit = S1.z_2.a;
+        if (packageApp.description != null) {
+            Score score = packageApp.score;
+            if (score != null) {
+                composer.S(-1044475843);
+                composer.S(-1973356933);
+                f2.a_2 action = this.onClick;
+                boolean actionChanged = composer.g(action);
+                Object rememberedValue = composer.H();
+                Y_2 emptyValue = I.k_2.a;
+                // The effect block is rebuilt only when composer.g(action) reports a change or
+                // nothing is stored yet, so one onClick keeps one ActionCoroutine.
+                if (actionChanged || rememberedValue == emptyValue) {
+                    rememberedValue = new ActionCoroutine(action, null);
+                    composer.d0(rememberedValue);
+                }
+                f2.e_2 effectBlock = (f2.e_2) rememberedValue;
+                composer.p(false);
+                I.b_2.e(composer, effectBlock, unit);
+                U.m_2 modifier = U.m_2.a;
+                q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
+                int columnHash = composer.P;
+                q0_2 columnLocals = composer.m();
+                U.p_2 columnModifier = U.a_2.c(composer, modifier);
+                t0.j_2.b.getClass();
+                t0.h_2 nodeConstructor = t0.i_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.g0();
+                }
+                t0.g_2 setMeasurePolicy = t0.i_2.f;
+                I.b_2.t(composer, setMeasurePolicy, columnPolicy);
+                t0.g_2 setLocals = t0.i_2.e;
+                I.b_2.t(composer, setLocals, columnLocals);
+                t0.g_2 setCompositeKeyHash = t0.i_2.g;
+                if (composer.O || !g2.i_2.a(composer.H(), columnHash)) {
+                    I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
+                }
+                t0.g_2 setModifier = t0.i_2.d;
+                I.b_2.t(composer, setModifier, columnModifier);
+                float spacing = 16;
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                // The tag FlowRow sits between two 16 spacers, and its content is PackageContent
+                // branch 0 with this package.
+                q.b_2.a(null, null, null, null, 0, 0, Q.j_2.d(-1264576768, new PackageContent(0, packageApp), composer), composer, 1572864, 63);
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                c0_2 rowPolicy = b0_2.a(q.j_2.a, U.c_2.m, composer, 0);
+                int rowHash = composer.P;
+                q0_2 rowLocals = composer.m();
+                U.p_2 rowModifier = U.a_2.c(composer, modifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.g0();
+                }
+                I.b_2.t(composer, setMeasurePolicy, rowPolicy);
+                I.b_2.t(composer, setLocals, rowLocals);
+                if (composer.O || !g2.i_2.a(composer.H(), rowHash)) {
+                    I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
+                }
+                I.b_2.t(composer, setModifier, rowModifier);
+                // The three stats share one row separated by 16 spacers. The p(true) after
+                // downloads closes that row's W().
+                DetailComponents.StatItem(score.likes, "LIKES", composer, 48);
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                DetailComponents.StatItem(score.points, "POINTS", composer, 48);
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                DetailComponents.StatItem(score.downloads, "DOWNLOADS", composer, 48);
+                composer.p(true);
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                long descriptionColor = b0.B.d(4292664540L);
+                K_2 bodyMedium = ((Y0_2) composer.k(Z0_2.a)).k;
+                U0_2.b(packageApp.description, null, descriptionColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 65530);
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                // Tags with the "sdk:" prefix, shown without the prefix
+                ArrayList sdkTags = new ArrayList<>();
+                // score.tags is walked once per prefix. A tag passing neither test appears in
+                // neither row, and an empty result still emits its TagRow with an empty list.
+                Iterable tags = score.tags;
+                for (Object tag : tags) {
+                    if (o2.t_2.A((String) tag, "sdk:")) {
+                        sdkTags.add(tag);
+                    }
+                }
+                int sdkCapacity = T1.n_2.i0(sdkTags, 10);
+                ArrayList sdks = new ArrayList<>(sdkCapacity);
+                int sdkCount = sdkTags.size();
+                int sdkIndex = 0;
+                while (sdkIndex < sdkCount) {
+                    Object tag = sdkTags.get(sdkIndex);
+                    sdkIndex++;
+                    sdks.add(o2.m_2.R((String) tag, "sdk:"));
+                }
+                DetailComponents.TagRow("SDK", sdks, composer, 6);
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                // Tags with the "platform:" prefix, shown without the prefix
+                ArrayList platformTags = new ArrayList<>();
+                for (Object tag : tags) {
+                    if (o2.t_2.A((String) tag, "platform:")) {
+                        platformTags.add(tag);
+                    }
+                }
+                int platformCapacity = T1.n_2.i0(platformTags, 10);
+                ArrayList platforms = new ArrayList<>(platformCapacity);
+                int platformCount = platformTags.size();
+                int platformIndex = 0;
+                while (platformIndex < platformCount) {
+                    Object tag = platformTags.get(platformIndex);
+                    platformIndex++;
+                    platforms.add(o2.m_2.R((String) tag, "platform:"));
+                }
+                DetailComponents.TagRow("PLATFORM", platforms, composer, 6);
+                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                long borderColor = b0.B.d(4282888440L);
+                b0.G_2 borderBrush = new b0.G_2(borderColor);
+                l.u_2 border = new l.u_2(1, borderBrush);
+                X_2 contentPadding = E.n_2.a;
+                long containerColor = b0.B.d(4279518310L);
+                long unspecifiedColor = b0.p_2.i;
+                E.C colorScheme = (E.C) composer.k(E.E_2.a);
+                E.m_2 defaultColors = colorScheme.K;
+                // Builds and caches the default button colors on first use
+                if (defaultColors == null) {
+                    int disabledRole = H.d_2.a;
+                    long defaultContainer = E.E_2.d(colorScheme, 26);
+                    long defaultContent = E.E_2.d(colorScheme, H.d_2.c);
+                    long defaultDisabledContainer = b0.p_2.b(0.12F, E.E_2.d(colorScheme, H.d_2.a));
+                    long defaultDisabledContent = b0.p_2.b(0.38F, E.E_2.d(colorScheme, H.d_2.b));
+                    // Defaults are built once and stored in colorScheme.K, so later calls with the
+                    // same scheme reuse them.
+                    defaultColors = colorScheme.K = new E.m_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                }
+                // Each slot keeps its given value unless it equals 16L, in which case the default
+                // fills it. Only the container gets its own value here.
+                long container = containerColor == 16L ? defaultColors.a : containerColor;
+                long content = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.b;
+                long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
+                long disabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
+                E.m_2 buttonColors = new E.m_2(container, content, disabledContainer, disabledContent);
+                composer.S(-1454152178);
+                f2.c_2 select = this.onSelect;
+                // The non-short-circuit | makes composer.g(select) always run. For bits 4–6 of
+                // changed, 0x20 counts as changed directly. 0x00 gives 0x30 = 48 > 32 and consults
+                // composer.i(packageApp). 0x10 gives 32 and counts as unchanged.
+                boolean clickChanged = composer.g(select) | ((changed & 0x70 ^ 0x30) > 32 && composer.i(packageApp) || (changed & 0x30) == 32);
+                Object clickHandler = composer.H();
+                if (clickChanged || clickHandler == emptyValue) {
+                    clickHandler = new ActionLambda(4, select, packageApp);
+                    composer.d0(clickHandler);
+                }
+                f2.a_2 onButtonClick = (f2.a_2) clickHandler;
+                composer.p(false);
+                Q.d_2 actionIcon = DetailSlots.actionIcon;
+                i0_2.f(onButtonClick, null, false, null, buttonColors, border, null, composer, 806879232);
+                // Closes the column, then the outer S(-1044475843) group.
+                composer.p(true);
+                composer.p(false);
+                return unit;
+            }
+        }
+        composer.S(-1973272217);
+        DetailComponents.PlaceholderContent(0, composer);
+        composer.p(false);
+        return unit;
+    }
+}

@@ -1,0 +1,146 @@
+package app.detail;
+
+import androidx.compose.foundation.layout.b_2;
+
+import callbacks.QueryChangeHandler;
+
+import composable.ComposableLambdaKt;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import input.TextFieldValue;
+
+import intrinsics.Intrinsics;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+
+import material.ColorScheme;
+import material.ColorSchemeLocalsKt;
+import material.ColorValues;
+import material.LocalTypographyKt;
+import material.SearchBarColors;
+import material.SearchBarDefaults;
+import material.SearchBarKt;
+import material.Typography;
+
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.NodeKt;
+
+import text.TextStyle;
+
+import textfield.BasicTextFieldKt;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Body of the search screen: a centered column with a search bar on top and, below it, a text
+ * field bound to queryState.
+ */
+public final class SearchScreen implements Function2 {
+    public final SearchBarColors searchBarColors;
+    public final LoadState loadState;
+    public final String title;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final MutableState queryState;
+
+    public SearchScreen(SearchBarColors searchBarColors, LoadState loadState, String title, Function0 primaryAction, Function0 secondaryAction, MutableState queryState) {
+        this.searchBarColors = searchBarColors;
+        this.loadState = loadState;
+        this.title = title;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the caller reports no changes (the low bits equal 2) and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNodeCompanion.Constructor.getClass();
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
+            ComposerKt.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
+            NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+            NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                NodeKt.updateNode(i, composer, i, nodeSetter3);
+            }
+            ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            float inputFieldHeight = SearchBarDefaults.InputFieldHeight;
+            CompositionLocal compositionLocal = ColorSchemeLocalsKt.LocalColorScheme;
+            long j = ((ColorScheme) composer.consume(compositionLocal)).surface;
+            long j2 = Colors.Unspecified;
+            ColorValues colors = SearchBarDefaults.colors((ColorScheme) composer.consume(compositionLocal));
+            // 16L marks an unspecified color; fall back to the defaults then
+            long containerColor = j2 != 16L ? j2 : colors.containerColor;
+            // Unlike the other four colors, the text color starts from the scheme's surface color
+            // instead of Colors.Unspecified.
+            long textColor = j == 16L ? colors.textColor : j;
+            long placeholderColor = j2 != 16L ? j2 : colors.placeholderColor;
+            long leadingIconColor = j2 != 16L ? j2 : colors.leadingIconColor;
+            long trailingIconColor = j2 == 16L ? colors.trailingIconColor : j2;
+            ColorValues colorValues = new ColorValues(containerColor, textColor, placeholderColor, leadingIconColor, trailingIconColor);
+            // Title, primary and secondary actions are wrapped as composable lambdas under fixed
+            // keys. Changing a key discards state remembered inside that slot.
+            SearchBarKt.SearchBar(ComposableLambdaKt.composableLambda(-275984037, new ComposableSlot(0, this.title), composer), null, ComposableLambdaKt.composableLambda(524947677, new ComposableSlot(1, this.primaryAction), composer), ComposableLambdaKt.composableLambda(875758150, new PackageContent(1, this.secondaryAction), composer), 0.0f, null, colorValues, this.searchBarColors, composer, 3462, 50);
+            TextFieldValue textFieldValue = (TextFieldValue) this.queryState.getValue();
+            Typography typography = (Typography) composer.consume(LocalTypographyKt.LocalTypography);
+            long j3 = Colors.Cursor;
+            Modifier modifierPaddingAll = b_2.e(b_2.a, 16);
+            composer.startReplaceableGroup(-1169504125);
+            Object objRememberedValue = composer.rememberedValue();
+            // The change handler is created only once for this position and is never refreshed. It
+            // stays bound to the queryState it captured first.
+            if (objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new QueryChangeHandler(5, this.queryState);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            composer.endReplaceableGroup(false);
+            // The field is editable only after loading succeeded. The cursor brush uses the same
+            // color as the text. The decoration box is SearchSlots kind 0, fed the same loadState
+            // and queryState, so the placeholder follows the same state.
+            BasicTextFieldKt.BasicTextField(textFieldValue, (Function1) objRememberedValue, modifierPaddingAll, this.loadState instanceof LoadSuccess, TextStyle.copy(typography.bodyLarge, j3, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, new SolidColor(j3), ComposableLambdaKt.composableLambda(2247731, new SearchSlots(0, this.loadState, this.queryState), composer), composer, 100663728);
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package app.detail;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
+
+import core.Unit;
+
+import engine.EngineContent;
+import engine.EngineState;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorUtils;
+import graphics.Colors;
+
+import handlers.ClickHandler;
+
+import input.TextFieldValue;
+
+import intrinsics.Intrinsics;
+
+import buttons.IconButtonKt;
+
+import layout.BoxKt;
+
+import material.LocalTypographyKt;
+import material.TextKt;
+import material.Typography;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNodeFactory;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeSetter;
+
+import pullrefresh.PullToRefreshDefaults;
+import pullrefresh.PullToRefreshState;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.NodeKt;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Holds three composable bodies, picked by kind: 0 is the search field decoration box, 1 is the
+ * pull-to-refresh indicator, and any other value is an icon button. first and second are cast
+ * differently for each kind, so a mismatched pairing throws ClassCastException inside invoke.
+ */
+public final class SearchSlots implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Function2 innerTextField = (Function2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                // If the caller left the low change bits unset, this records whether
+                // innerTextField changed: 4 means it changed, 2 means it is the same.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
+                }
+                // The body is skipped only when innerTextField is known to be unchanged (mask 19
+                // gives 18) and the composer allows skipping. Otherwise the whole box is emitted
+                // again.
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    int i = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, b_2.a);
+                    ComposeUiNodeCompanion.Constructor.getClass();
+                    ComposeNodeFactory factory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    // A node is created on first insertion; on recomposition the existing node is
+                    // reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
+                    ComposerKt.set(composer, nodeSetter, measurePolicyRememberBoxMeasurePolicy);
+                    NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+                    ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+                    NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                        NodeKt.updateNode(i, composer, i, nodeSetter3);
+                    }
+                    ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+                    // first must be a LoadState and second a MutableState holding a
+                    // TextFieldValue, or the casts below fail.
+                    composer.startReplaceableGroup(-578832818);
+                    // Placeholder only while the query is empty and loading has succeeded
+                    if (((TextFieldValue) ((MutableState) this.second).getValue()).annotatedString.text.length() == 0 && ((LoadState) this.first) instanceof LoadSuccess) {
+                        Typography typography = (Typography) composer.consume(LocalTypographyKt.LocalTypography);
+                        long j = Colors.Placeholder;
+                        TextKt.Text("Search...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, TextStyle.copy(typography.bodyLarge, j, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // The text field is emitted after the placeholder, so within the TopStart box
+                    // it is placed over it. Only its own change bits (mask 14) are passed on.
+                    innerTextField.invoke(composer, intValue & 14);
+                    composer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                a_2 PullToRefreshBox = (a_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(PullToRefreshBox) ? 4 : 2;
+                }
+                // This uses the same skip rule as kind 0, with the receiver as the tracked
+                // argument.
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // first must be an EngineState, whose refreshing flag drives the indicator,
+                    // and second a PullToRefreshState.
+                    PullToRefreshDefaults.INSTANCE.PullToRefreshBox((PullToRefreshState) this.second, ((EngineState) this.first).refreshing, PullToRefreshBox.a(), 0L, ColorUtils.of(4282888440L), 0.0f, composer2, 24576, 40);
+                }
+                return Unit.INSTANCE;
+            default:
+                a_2 PullToRefreshBox2 = (a_2) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(PullToRefreshBox2, "$this$PullToRefreshBox");
+                // This branch never records whether the receiver changed, so skipping rests only
+                // on the caller's mask and the composer.
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Modifier modifierPadding = b_2.g(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+                    Modifier modifierThen = modifierPadding.then(b_2.b);
+                    composer3.startReplaceableGroup(-1342518791);
+                    EngineContent engineContent = (EngineContent) this.first;
+                    boolean zChanged = composer3.changed(engineContent);
+                    Function2 function2 = (Function2) this.second;
+                    boolean zChanged2 = zChanged | composer3.changed(function2);
+                    Object objRememberedValue = composer3.rememberedValue();
+                    // The click handler is rebuilt only when engineContent or function2 changed,
+                    // or when nothing is cached yet. In every other case IconButton gets the same
+                    // instance across recompositions.
+                    if (zChanged2 || objRememberedValue == ComposerCompanion.Empty) {
+                        objRememberedValue = new ClickHandler(1, engineContent, function2);
+                        composer3.updateRememberedValue(objRememberedValue);
+                    }
+                    Function1 function1 = (Function1) objRememberedValue;
+                    composer3.endReplaceableGroup(false);
+                    IconButtonKt.IconButton(6, 510, composer3, null, modifierThen, function1, null, null, null, null, null, false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SearchSlots(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import E2.b0_2;
+
+@A2.g_2
+public final class Info {
+
+    public static final InfoCompanion Companion = new InfoCompanion();
+
+    public final String name;
+
+    public final Latest latest;
+
+    public Info(int seen, String name, Latest latest) {
+        // Both bits must be set, meaning name and latest were both read. For example, seen 1 fails
+        // here.
+        if (3 != (seen & 3)) {
+            b0_2.j(seen, 3, InfoSerializer.INSTANCE.d());
+            // Throwing stops construction even if the reporting call returns normally.
+            throw null;
+        }
+        this.name = name;
+        this.latest = latest;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Info)) {
+            return false;
+        }
+        Info info = (Info) other;
+        return g2.i_2.a(this.name, info.name) && g2.i_2.a(this.latest, info.latest);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so neither may be null.
+        return this.latest.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Info(name=" + this.name + ", latest=" + this.latest + ")";
+    }
+}

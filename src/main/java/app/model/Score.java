@@ -1,0 +1,89 @@
+package app.model;
+
+import E2.o0_2;
+
+import I.q_2;
+
+import T1.u_2;
+
+import java.util.List;
+
+/**
+ * Every field is optional. A clear mask bit yields 0, or u_2.d for tags, instead of the passed
+ * argument.
+ */
+@A2.g_2
+public final class Score {
+    public static final ScoreCompanion Companion = new ScoreCompanion();
+
+    // Only "tags" needs a dedicated serializer (list of strings)
+    public static final A2.a_2[] childSerializers = {null, null, null, null, new E2.c_2(o0_2.a, 0)};
+
+    public final int grantedPoints;
+
+    public final int maxPoints;
+
+    public final int likeCount;
+
+    public final int downloadCount30Days;
+
+    public final List tags;
+
+    /**
+     * Bits map in field order. For example, seen 5 (1 | 4) keeps grantedPoints and likeCount,
+     * zeroes the other counts and sets tags to u_2.d.
+     */
+    public Score(int seen, int grantedPoints, int maxPoints, int likeCount, int downloadCount30Days, List tags) {
+        if ((seen & 1) == 0) {
+            this.grantedPoints = 0;
+        } else {
+            this.grantedPoints = grantedPoints;
+        }
+        if ((seen & 2) == 0) {
+            this.maxPoints = 0;
+        } else {
+            this.maxPoints = maxPoints;
+        }
+        if ((seen & 4) == 0) {
+            this.likeCount = 0;
+        } else {
+            this.likeCount = likeCount;
+        }
+        if ((seen & 8) == 0) {
+            this.downloadCount30Days = 0;
+        } else {
+            this.downloadCount30Days = downloadCount30Days;
+        }
+        if ((seen & 16) == 0) {
+            this.tags = u_2.d;
+        } else {
+            this.tags = tags;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Score)) {
+            return false;
+        }
+        Score score = (Score) other;
+        // All five fields take part, so a decoded default equals an explicitly zeroed Score.
+        return this.grantedPoints == score.grantedPoints && this.maxPoints == score.maxPoints && this.likeCount == score.likeCount && this.downloadCount30Days == score.downloadCount30Days && g2.i_2.a(this.tags, score.tags);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are folded in declaration order with multiplier 31. tags must be non-null
+        // because it is dereferenced here.
+        return this.tags.hashCode() + q_2.b(this.downloadCount30Days, q_2.b(this.likeCount, q_2.b(this.maxPoints, Integer.hashCode(this.grantedPoints) * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Score(grantedPoints=" + this.grantedPoints + ", maxPoints=" + this.maxPoints + ", likeCount=" + this.likeCount + ", downloadCount30Days=" + this.downloadCount30Days
+                + ", tags=" + this.tags + ")";
+    }
+}
