@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reads package names out of the app's APK files and publishes either LoadEmpty or LoadSuccess to
  * the view model state.
  */
-public final class ApkEntryLoader extends SuspendLambda implements Function2 {
+public final class ApkEntryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackageInfo packageInfo;
     public final DetailViewModel repository;
 

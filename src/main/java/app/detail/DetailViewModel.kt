@@ -6,8 +6,6 @@ import api.PackageApi
 import java.nio.charset.Charset
 import java.util.zip.ZipFile
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import app.model.PackageApp
@@ -19,14 +17,14 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class DetailViewModel : ViewModel() {
-    private val _state: MutableStateFlow<DetailState> = MutableStateFlow(Loading)
-    val state: StateFlow<DetailState> = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<LoadState> = MutableStateFlow(Loading)
+    private val _state get() = state
 
     /**
      * Retrofit requires the base URL to end in a slash; BODY logging prints full responses.
      */
     val packageApi: PackageApi = Retrofit.Builder()
-        .baseUrl("https://pub.dev/api/packages/")
+        .baseUrl(System.getProperty("pubdev.url", "https://pub.dev/api/packages/"))
         .client(
             OkHttpClient.Builder()
                 .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
@@ -41,8 +39,8 @@ class DetailViewModel : ViewModel() {
 
     // Fetches details and score for a listed package that has not been filled in yet.
     suspend fun loadPackage(packageName: String) {
-        val loaded = _state.value as? Loaded ?: return
-        val packages = loaded.packages ?: return
+        val loaded = _state.value as? LoadSuccess ?: return
+        val packages = loaded.list as List<PackageApp>? ?: return
         val mutable = packages.toMutableList()
         // An absent name gives index -1, and the next line throws outside runCatching.
         val index = mutable.indexOfFirst { it.name == packageName }
@@ -53,20 +51,22 @@ class DetailViewModel : ViewModel() {
             val data = packageApi.getPackage(packageName)
             val score = packageApi.getScore(packageName)
             mutable[index] = PackageApp(data.name, data.latest.pubspec.description, score, false)
-            _state.update { Loaded(mutable, false) }
+            _state.update { LoadSuccess(mutable, false) }
         }
             .onFailure { e ->
                 if (e is HttpException && e.code() == 404) {
                     // Only a 404 flags the entry and keeps its earlier fields; other failures are
                     // just logged.
                     mutable[index] = PackageApp(app.name, app.description, app.score, true)
-                    _state.update { Loaded(mutable, true) }
+                    _state.update { LoadSuccess(mutable, true) }
                 }
                 Log.d("DetailViewModel", "getPackage: $e")
             }
     }
 
+    companion object {
     // Collects the Dart package names referenced from a Flutter app's libapp.so.
+    @JvmStatic
     fun extractPackageNames(file: ZipFile): List<PackageApp> {
         // Takes the first match per line, so "package:http/" becomes "http"; \w* also lets the
         // name be empty.
@@ -88,4 +88,5 @@ class DetailViewModel : ViewModel() {
         }
         return emptyList()
     }
+}
 }

@@ -13,7 +13,7 @@ import app.engine.EngineViewModel;
 import app.model.AppItem;
 import app.resources.ResourceRef;
 import app.state.StateList;
-import app.ui.ExceptionUtilsKt;
+import app.ui.DetailComponents;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class DispatchLambda implements Function2 {
                 // The incoming changed value is ignored. Only the constant is passed through
                 // updateChangedFlags.
                 changed = ComposerKt.updateChangedFlags(7);
-                ExceptionUtilsKt.dispatchList(
+                DetailComponents.TagRow(
                         (String) this.arg1, (ArrayList) this.arg2, composer, changed);
                 return Unit.INSTANCE;
             case 1:

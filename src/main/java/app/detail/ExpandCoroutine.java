@@ -16,8 +16,8 @@ import core.ResultKt;
 import core.Unit;
 
 /**
- * One-shot coroutine. When the load state asks for a snackbar, it launches ActionCoroutine in
- * scope and returns at once, without waiting for it.
+ * One-shot coroutine. When the load state asks for a snackbar, it launches the coroutine that
+ * shows it in scope and returns at once, without waiting for it.
  */
 public final class ExpandCoroutine extends SuspendLambda implements Function2 {
     public final LoadState state;
@@ -46,7 +46,7 @@ public final class ExpandCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // state must be a LoadSuccess; any other LoadState throws ClassCastException here.
         if (((LoadSuccess) this.state).showSnackbar) {
-            BuildersKt.launch(this.scope, null, new ActionCoroutine(this.queryState, this.action, null), 3);
+            BuildersKt.launch(this.scope, null, (scope, continuation) -> ResultDispatchContinuationKt.resultDispatchContinuation(this.queryState, (kotlin.jvm.functions.Function0) this.action, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

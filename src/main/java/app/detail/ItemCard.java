@@ -16,7 +16,7 @@ import runtime.State;
 
 import checks.InlineHelper;
 
-import common.ExceptionUtilsKt;
+import app.ui.DetailComponents;
 
 import core.Unit;
 
@@ -175,7 +175,7 @@ public final class ItemCard implements Function3 {
             // true from its initial value, even though ToggleAction never flips it for internal
             // items.
             if (((Boolean) this.isExpanded.getValue()).booleanValue() && !packageApp.internal) {
-                ExceptionUtilsKt.ItemActions(packageApp, this.onAction, this.onToggle, composer, 8);
+                DetailComponents.PackageDetail(packageApp, this.onAction, this.onToggle, composer, 8);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);

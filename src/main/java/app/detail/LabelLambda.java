@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.ExceptionUtilsKt;
+import app.ui.DetailComponents;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Example: flags 6 becomes 7. The incoming changed value is ignored.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        ExceptionUtilsKt.label(this.text, this.style, composer, changed, this.extraFlags);
+        DetailComponents.TagChip(this.text, this.style, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

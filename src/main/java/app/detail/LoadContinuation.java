@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
 
         // Nothing is passed as the direct argument. On resume, loadPackage works from the state
         // held in this object.
-        return DetailViewModel.loadPackage(this.outer, null, this);
+        return this.outer.loadPackage(null, this);
     }
 }

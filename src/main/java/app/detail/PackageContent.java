@@ -274,7 +274,7 @@ public final class PackageContent implements f2.f_2 {
                     U0_2.b(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
                     // The version is the only format argument. copyOf with length 1 passes a
                     // one-element copy.
-                    Object[] versionArgs = {appItem.version};
+                    Object[] versionArgs = {appItem.flutterVersion};
                     I.C localConfiguration = AndroidCompositionLocals_androidKt.a;
                     composer.k(localConfiguration);
                     a1_2 localContext = AndroidCompositionLocals_androidKt.b;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
  * Coroutine body that looks up the PackageInfo for packageName, then starts ApkEntryLoader on the
  * IO dispatcher.
  */
-public final class PackageInfoLoader extends SuspendLambda implements Function2 {
+public final class PackageInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String packageName;
     public final Context context;
     public final DetailViewModel repository;
@@ -64,10 +64,10 @@ public final class PackageInfoLoader extends SuspendLambda implements Function2 
             // through sneakyThrow, and the APK scan is never launched.
             PackageInfo info = packageManager.getPackageInfo(name, 0);
 
-            // Runs in viewModelScope, so it ends with the view model. Mask 2 leaves CoroutineStart
-            // at its default.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), (CoroutineStart) null,
-                    new ApkEntryLoader(viewModel, info, null), 2, (Object) null);
+            // Runs in viewModelScope, so it ends with the view model. CoroutineStart stays at its
+            // default.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new ApkEntryLoader(viewModel, info, null));
             return Unit.INSTANCE;
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -108,11 +108,11 @@ public final class PackageStatsContent implements f2.g_2 {
                 I.b_2.t(composer, setModifier, rowModifier);
                 // The three stats share one row separated by 16 spacers. The p(true) after
                 // downloads closes that row's W().
-                DetailComponents.StatItem(score.likes, "LIKES", composer, 48);
+                DetailComponents.StatItem(score.likeCount, "LIKES", composer, 48);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
-                DetailComponents.StatItem(score.points, "POINTS", composer, 48);
+                DetailComponents.StatItem(score.grantedPoints, "POINTS", composer, 48);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
-                DetailComponents.StatItem(score.downloads, "DOWNLOADS", composer, 48);
+                DetailComponents.StatItem(score.downloadCount30Days, "DOWNLOADS", composer, 48);
                 composer.p(true);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 long descriptionColor = b0.B.d(4292664540L);
@@ -198,7 +198,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 f2.a_2 onButtonClick = (f2.a_2) clickHandler;
                 composer.p(false);
                 Q.d_2 actionIcon = DetailSlots.actionIcon;
-                i0_2.f(onButtonClick, null, false, null, buttonColors, border, null, composer, 806879232);
+                i0_2.f(onButtonClick, null, false, null, buttonColors, border, null, ComposableSingletons.LAMBDA_13, composer, 806879232);
                 // Closes the column, then the outer S(-1044475843) group.
                 composer.p(true);
                 composer.p(false);
@@ -206,7 +206,7 @@ public final class PackageStatsContent implements f2.g_2 {
             }
         }
         composer.S(-1973272217);
-        DetailComponents.PlaceholderContent(0, composer);
+        DetailComponents.PlaceholderContent(composer, 0);
         composer.p(false);
         return unit;
     }

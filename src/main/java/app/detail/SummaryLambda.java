@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.ExceptionUtilsKt;
+import app.ui.DetailComponents;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class SummaryLambda implements Function2 {
         // The incoming changed value is only unboxed, and a non-Integer throws. A fixed constant
         // is used instead.
         int changed = ComposerKt.updateChangedFlags(49);
-        ExceptionUtilsKt.summary(this.amount, this.label, composer, changed);
+        DetailComponents.StatItem(this.amount, this.label, composer, changed);
         return Unit.INSTANCE;
     }
 }

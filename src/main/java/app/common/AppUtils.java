@@ -1,0 +1,104 @@
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.detail.DispatchLambda;
+import app.detail.ModelLambda;
+import app.detail.PackageContent;
+import app.detail.SearchSlots;
+import app.engine.EmptyState;
+import app.engine.EngineViewModel;
+import app.engine.LoadedState;
+import app.layout.ScreenModel;
+import app.model.AppItem;
+import app.ui.ExceptionUtilsKt;
+
+import core.Unit;
+
+import engine.EngineState;
+
+import functions.Function0;
+import functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navigation.NavBackStackEntry;
+
+/**
+ * The installed apps screen, its cards, the navigation between the two screens, and the shared
+ * helpers they use.
+ */
+public final class AppUtils {
+    // Cached on first use by the back icon
+    public static ImageVector backIcon;
+
+    public static int compare(String a, String b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * Shows the start route's app list, or the packages of the app a card opened.
+     */
+    public static void item(ScreenModel model, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1250370129);
+        NavBackStackEntry entry = model.navigation.current();
+        if (entry.route.equals("apps")) {
+            loadEngine(model.engine, (functions.Function2) (name, packageName) -> {
+                model.navigation.navigate((String) packageName, name);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            Function0 none = () -> Unit.INSTANCE;
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            // A package card's action opens its pub.dev page
+            Function1 open = p -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://pub.dev/packages/" + ((app.model.PackageApp) p).name)));
+                return Unit.INSTANCE;
+            };
+            Function0 back = () -> model.navigation.popBackStack();
+            ExceptionUtilsKt.args((String) entry.argument, entry.route, model.detail, back, none, open, none, composer, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModelLambda(model, changed, 1));
+        }
+    }
+
+    /**
+     * Collects the view model's state: a loading text, the empty message, or the apps in a
+     * pull-to-refresh box whose refresh loads them again.
+     */
+    public static void loadEngine(EngineViewModel viewModel, Function2 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1843475162);
+        EngineState state = (EngineState) composer.collect(viewModel.state);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (state instanceof LoadedState) {
+            r1.j_2 refreshState = r1.j_2.a(state.refreshing, (Function0) () -> {
+                viewModel.channel.k(null, new LoadedState(((LoadedState) state).apps, true));
+                viewModel.loadApps(context);
+                return Unit.INSTANCE;
+            }, composer);
+            m.e_2.a(refreshState, new R.g_2(new Q.d_2(1566131330, new SearchSlots(1, state, refreshState), false)), new Q.d_2(-1114387694, new SearchSlots(2, state, onClick), false), (I.p_2) composer, 0);
+        } else {
+            E.U0_2.b(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(changed, 1, viewModel, onClick));
+        }
+    }
+
+    /**
+     * One app card: a clickable card with logo, name and versions; clicking it hands the name and
+     * package name to onClick.
+     */
+    public static void renderItem(AppItem appItem, Function2 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1022478150);
+        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, false, null, null, null, composable.ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), (runtime.Composer) composer), (runtime.Composer) composer, 100663296);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(changed, 2, appItem, onClick));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.detail.DispatchLambda;
+import app.resources.ResourceRef;
+
+import core.Unit;
+
+/**
+ * Resource loading and value providing for composables.
+ */
+public final class ComposeResources {
+
+    /**
+     * Loads the drawable with the given id as a painter.
+     */
+    public static Object stringResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) context.getDrawable(id)).getBitmap();
+        return new g0.a_2(new b0.e_2(bitmap), (long) bitmap.getWidth() << 32 | bitmap.getHeight(), context.getResources().getResourceEntryName(id));
+    }
+
+    /**
+     * Runs content with the values of ref provided.
+     */
+    public static void bind(ResourceRef ref, Q.d_2 content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1390796515);
+        c.provide(ref.locals, ref.values, () -> content.invoke(c, 0));
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchLambda(changed, 4, ref, content));
+        }
+    }
+}

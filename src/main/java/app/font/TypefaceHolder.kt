@@ -1,0 +1,11 @@
+package app.font
+
+import I0.l_2
+
+// Owns the font resolver TypefaceLookup kind 0 asks, and the chain of resolved typefaces whose
+// result may still change (newest first; each node links to the one before).
+class TypefaceHolder(
+    var fontResolver: Any,
+) {
+    var resolvedTypefaces: l_2? = null
+}

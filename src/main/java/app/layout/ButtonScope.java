@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Receiver of a button's content.
+ */
+public interface ButtonScope {
+}

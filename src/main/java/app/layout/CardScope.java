@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Receiver of a card's content.
+ */
+public interface CardScope {
+}

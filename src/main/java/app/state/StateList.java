@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The state of a scrolling list.
+ */
+public interface StateList {
+}

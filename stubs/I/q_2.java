@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose: outlined hash step and composite key hash update.
+package I;
+
+public final class q_2 {
+    public static int b(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void o(int value, p_2 composer, int key, Object setter) {
+        composer.updateRememberedValue(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: androidx.compose.material3.SnackbarKt.
+package androidx.compose.material3;
+
+public final class SnackbarKt {
+    public static void Snackbar(SnackbarData data, Object modifier, Object shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Snackbar", data.message);
+    }
+}

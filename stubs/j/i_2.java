@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: AnimatedContentScope.
+package j;
+
+public interface i_2 {
+}

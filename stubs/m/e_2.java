@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose: androidx.compose.material3.pulltorefresh.PullToRefreshBox.
+package m;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.detail.BoundLambda;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    public static void a(r1.j_2 state, R.g_2 indicator, Q.d_2 content, I.p_2 composer, int changed) {
+        Composer c = composer.startRestartGroup(-1);
+        kotlinx.coroutines.CoroutineScope main = c.scope();
+        k.e0_2 threshold = new k.e0_2(1f);
+        BoundLambda release = new BoundLambda(main::getCoroutineContext, threshold, state);
+        Composer.Node n = c.open("PullToRefresh", null);
+        n.onClick = (Function0<Object>) () -> release.i(threshold.a, 0f);
+        androidx.compose.foundation.layout.a_2 box = new androidx.compose.foundation.layout.a_2() {};
+        content.invoke(box, c, 0);
+        if (indicator != null) {
+            indicator.indicator.invoke(box, c, 0);
+        }
+        c.close();
+        ScopeUpdateScope u = c.endRestartGroup();
+        if (u != null) {
+            u.updateScope(new BoundLambda(state, indicator, content, changed, 1));
+        }
+    }
+}

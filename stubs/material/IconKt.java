@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: Icon.
+package material;
+
+public final class IconKt {
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: TopAppBarScrollBehavior.
+package material;
+
+public interface SearchBarColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: MeasurePolicy.
+package measure;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation: NavBackStackEntry.
+package navigation;
+
+public final class NavBackStackEntry {
+    public final String route;
+    public final Object argument;
+
+    public NavBackStackEntry(String route, Object argument) {
+        this.route = route;
+        this.argument = argument;
+    }
+}

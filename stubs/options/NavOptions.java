@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation: NavOptions.
+package options;
+
+public final class NavOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: FlowRowScope.
+package q;
+
+public interface M_2 {
+}

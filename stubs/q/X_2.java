@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: PaddingValues.
+package q;
+
+public class X_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: rowMeasurePolicy.
+package q;
+
+public final class b0_2 {
+    public static c0_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

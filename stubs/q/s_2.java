@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: columnMeasurePolicy.
+package q;
+
+public final class s_2 {
+    public static t_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: ColumnScope.
+package q;
+
+public interface u_2 {
+}

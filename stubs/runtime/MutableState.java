@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose: androidx.compose.runtime.MutableState.
+package runtime;
+
+public class MutableState extends State {
+    public MutableState(Object value) {
+        super(value);
+    }
+
+    public void setValue(Object value) {
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            androidx.compose.runtime.Composer.invalidate();
+        }
+    }
+}

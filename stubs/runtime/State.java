@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose: androidx.compose.runtime.State.
+package runtime;
+
+public class State {
+    protected Object value;
+
+    public State(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

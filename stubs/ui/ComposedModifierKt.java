@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: ComposedModifierKt.materialize.
+package ui;
+
+public final class ComposedModifierKt {
+    public static U.p_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return U.a_2.c(composer, modifier);
+    }
+}
