@@ -86,8 +86,9 @@ public final class ExceptionUtilsKt {
         new SearchScreen(null, state, title, (functions.Function0) primaryAction, (functions.Function0) secondaryAction, queryState).invoke(composer, 0);
         String query = ((input.TextFieldValue) queryState.getValue()).annotatedString.text;
         composer.effect(query, (scope, continuation) -> StartupCheckContinuationKt.startupCheckContinuation(listState, (I.d0_2) queryState, (Continuation) continuation));
-        composer.effect(state, new ExpandCoroutine(state, screenScope::getCoroutineContext, hostState, (functions.Function0) bottomAction, null));
         if (state instanceof LoadSuccess) {
+            // Shows the snackbar that a loaded list asks for
+            composer.effect(state, new ExpandCoroutine(state, screenScope::getCoroutineContext, hostState, (functions.Function0) bottomAction, null));
             ArrayList shown = new ArrayList();
             for (Object item : ((LoadSuccess) state).list) {
                 if (((PackageApp) item).name.contains(query)) {
