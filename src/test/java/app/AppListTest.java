@@ -2,12 +2,16 @@ package app;
 
 import static app.Apps.install;
 import static app.Apps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 
 /** Jobs 1 to 3: the installed Flutter apps, refreshing them, opening one and going back. */
@@ -46,7 +50,12 @@ public class AppListTest {
         Apps.start();
         waitFor("Beta");
         install("com.alpha", "Alpha", false, new String[] {ENGINE, "3.7.2 (stable)"}, null);
+        // The reload waits on a pipe in place of Alpha's split APK until the test opens it.
+        File pipe = new File(new File(RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo("com.alpha", 0).sourceDir).getParent(), "split_config.armeabi_v7a.apk");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
         Screen.refresh();
+        waitFor("Refreshing");
+        new FileOutputStream(pipe).close();
         waitFor("Flutter 3.29.x");
         assertFalse(Screen.dump().contains("Refreshing"));
     }
