@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.detail.DetailViewModel;
 import app.detail.ModelLambda;
 import app.engine.EngineViewModel;
 import app.layout.ScreenModel;
@@ -24,7 +23,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         EngineViewModel engine = new EngineViewModel();
         engine.loadApps(this);
-        model = new ScreenModel(engine, new DetailViewModel(), new NavHandler("apps"));
+        model = new ScreenModel(engine, new NavHandler("apps"));
         ComponentActivityKt.setContent(this, null, new ModelLambda(model, 0, 0));
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import app.detail.DetailViewModel;
 import app.detail.DispatchLambda;
 import app.detail.ModelLambda;
 import app.detail.PackageContent;
@@ -57,7 +58,13 @@ public final class AppUtils {
                 return Unit.INSTANCE;
             };
             Function0 back = () -> model.navigation.popBackStack();
-            ExceptionUtilsKt.args((String) entry.argument, entry.route, model.detail, back, none, open, none, composer, 0);
+            // Each opened app gets its own view model, so no earlier app's list or snackbar shows
+            Object detail = composer.rememberedValue();
+            if (detail == runtime.ComposerCompanion.Empty) {
+                detail = new DetailViewModel();
+                composer.updateRememberedValue(detail);
+            }
+            ExceptionUtilsKt.args((String) entry.argument, entry.route, (DetailViewModel) detail, back, none, open, none, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
