@@ -59,12 +59,8 @@ public final class AppUtils {
             };
             Function0 back = () -> model.navigation.popBackStack();
             // Each opened app gets its own view model, so no earlier app's list or snackbar shows
-            Object detail = composer.rememberedValue();
-            if (detail == runtime.ComposerCompanion.Empty) {
-                detail = new DetailViewModel();
-                composer.updateRememberedValue(detail);
-            }
-            ExceptionUtilsKt.args((String) entry.argument, entry.route, (DetailViewModel) detail, back, none, open, none, composer, 0);
+            DetailViewModel detail = (DetailViewModel) ExceptionUtilsKt.remember(composer, DetailViewModel::new);
+            ExceptionUtilsKt.args((String) entry.argument, entry.route, detail, back, none, open, none, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -106,7 +106,10 @@ public final class ExceptionUtilsKt {
         }
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
+    /**
+     * The value remembered at this position, made by init the first time.
+     */
+    public static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.rememberedValue();
         if (value == runtime.ComposerCompanion.Empty) {
             value = init.invoke();
