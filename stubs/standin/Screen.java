@@ -40,7 +40,8 @@ public final class Screen {
     }
 
     public static void click(String label) {
-        ((kotlin.jvm.functions.Function0) require(label, null).onClick).invoke();
+        Node node = require(label, null);
+        if (node.enabled) ((kotlin.jvm.functions.Function0) node.onClick).invoke();
     }
 
     public static void type(String text) {

@@ -98,7 +98,7 @@ public final class AppUtils {
      */
     public static void renderItem(AppItem appItem, Function2 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(1022478150);
-        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, false, null, null, null, composable.ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), (runtime.Composer) composer), (runtime.Composer) composer, 100663296);
+        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, true, null, null, null, composable.ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), (runtime.Composer) composer), (runtime.Composer) composer, 100663296);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 2, appItem, onClick));

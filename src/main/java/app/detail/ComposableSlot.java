@@ -35,7 +35,7 @@ public final class ComposableSlot implements f2.e_2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Q.d_2 icon = DetailSlots.actionIcon;
-                    i0_2.e((f2.a_2) this.content, null, false, null, icon, composer, 196608);
+                    i0_2.e((f2.a_2) this.content, null, true, null, icon, composer, 196608);
                 } else {
                     composer.N();
                 }

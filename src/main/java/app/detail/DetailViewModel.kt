@@ -47,18 +47,24 @@ class DetailViewModel : ViewModel() {
         val app = mutable[index]
         // Entries that already hold both a description and a score skip the network.
         if (app.description != null && app.score != null) return
+        // Puts the entry into the list as it is now, so entries that other loads filled in the
+        // meantime stay.
+        fun publish(entry: PackageApp, showSnackbar: Boolean) = _state.update { current ->
+            val list = (current as? LoadSuccess)?.list as List<PackageApp>? ?: return@update current
+            LoadSuccess(list.map { if (it.name == packageName) entry else it }, showSnackbar)
+        }
         runCatching {
             val data = packageApi.getPackage(packageName)
             val score = packageApi.getScore(packageName)
             mutable[index] = PackageApp(data.name, data.latest.pubspec.description, score, false)
-            _state.update { LoadSuccess(mutable, false) }
+            publish(mutable[index], false)
         }
             .onFailure { e ->
                 if (e is HttpException && e.code() == 404) {
                     // Only a 404 flags the entry and keeps its earlier fields; other failures are
                     // just logged.
                     mutable[index] = PackageApp(app.name, app.description, app.score, true)
-                    _state.update { LoadSuccess(mutable, true) }
+                    publish(mutable[index], true)
                 }
                 Log.d("DetailViewModel", "getPackage: $e")
             }

@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup(false);
-            ButtonKt.TextButton((Function0) objRememberedValue2, b_2.g(c_2.a(b_2.a), 0.0f, 8, 1), false, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
+            ButtonKt.TextButton((Function0) objRememberedValue2, b_2.g(c_2.a(b_2.a), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

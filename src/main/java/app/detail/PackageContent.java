@@ -87,7 +87,7 @@ public final class PackageContent implements f2.f_2 {
                     composer.N();
                 } else {
                     Q.d_2 icon = DetailSlots.navigationIcon;
-                    i0_2.e((f2.a_2) this.payload, null, false, null, icon, composer, 196608);
+                    i0_2.e((f2.a_2) this.payload, null, true, null, icon, composer, 196608);
                 }
                 return S1.z_2.a;
             }

@@ -197,8 +197,8 @@ public final class PackageStatsContent implements f2.g_2 {
                 }
                 f2.a_2 onButtonClick = (f2.a_2) clickHandler;
                 composer.p(false);
-                Q.d_2 actionIcon = DetailSlots.actionIcon;
-                i0_2.f(onButtonClick, null, false, null, buttonColors, border, null, ComposableSingletons.LAMBDA_13, composer, 806879232);
+                Q.d_2 actionIcon = ComposableSingletons.LAMBDA_13;
+                i0_2.f(onButtonClick, null, true, null, buttonColors, border, contentPadding, actionIcon, composer, 806879232);
                 // Closes the column, then the outer S(-1044475843) group.
                 composer.p(true);
                 composer.p(false);

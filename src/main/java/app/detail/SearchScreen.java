@@ -111,10 +111,10 @@ public final class SearchScreen implements Function2 {
             long j2 = Colors.Unspecified;
             ColorValues colors = SearchBarDefaults.colors((ColorScheme) composer.consume(compositionLocal));
             // 16L marks an unspecified color; fall back to the defaults then
-            long containerColor = j2 != 16L ? j2 : colors.containerColor;
-            // Unlike the other four colors, the text color starts from the scheme's surface color
-            // instead of Colors.Unspecified.
-            long textColor = j == 16L ? colors.textColor : j;
+            // Unlike the other four colors, the container color starts from the scheme's surface
+            // color instead of Colors.Unspecified.
+            long containerColor = j != 16L ? j : colors.containerColor;
+            long textColor = j2 == 16L ? colors.textColor : j2;
             long placeholderColor = j2 != 16L ? j2 : colors.placeholderColor;
             long leadingIconColor = j2 != 16L ? j2 : colors.leadingIconColor;
             long trailingIconColor = j2 == 16L ? colors.trailingIconColor : j2;

@@ -64,6 +64,14 @@ public class PubDevTest {
     }
 
     @Test
+    public void packagesLoadingTogetherKeepEachOthersDetails() throws Exception {
+        Screen.click("provider");
+        Screen.click("http");
+        waitFor("HTTP requests");
+        waitFor("State management");
+    }
+
+    @Test
     public void seeMoreOpensPage() throws Exception {
         Screen.click("provider");
         waitFor("See more");
