@@ -5,6 +5,7 @@ import static app.Apps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +29,10 @@ public class AppListTest {
         install("com.gamma", "Gamma", false, new String[] {ENGINE, "2.10.0 (beta)"}, null);
         install("com.plain", "Plain", false, new String[] {"classes.dex", "3.8.1 (stable)"}, null);
         install("com.system", "System", true, new String[] {ENGINE, "3.8.1 (stable)"}, null);
+        // Beta gets a second MAIN activity; Gone is uninstalled after its activity was listed.
+        install("com.beta", "Beta", false, new String[] {ENGINE, "x\n3.8.1 (stable) y\n3.7.0 (stable)\n"}, null);
+        install("com.gone", "Gone", false, new String[] {ENGINE, "3.8.1 (stable)"}, null);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.gone");
         Apps.start();
         String screen = waitFor("Gamma");
         int alpha = screen.indexOf("\"Alpha\""), beta = screen.indexOf("\"Beta\""), gamma = screen.indexOf("\"Gamma\"");
@@ -35,7 +40,8 @@ public class AppListTest {
         assertTrue(screen, screen.indexOf("Flutter 3.29.x") > alpha && screen.indexOf("Dart 3.7.0 (stable)") < beta);
         assertTrue(screen, screen.indexOf("Flutter 3.32.x") > beta && screen.indexOf("Dart 3.8.1 (stable)") > beta);
         assertTrue(screen, screen.indexOf("Flutter N/A") > gamma);
-        assertFalse(screen, screen.contains("Plain") || screen.contains("System"));
+        assertFalse(screen, screen.contains("Plain") || screen.contains("System") || screen.contains("Gone"));
+        assertEquals(screen, beta, screen.lastIndexOf("\"Beta\""));
     }
 
     @Test

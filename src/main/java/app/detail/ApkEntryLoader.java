@@ -67,9 +67,16 @@ public final class ApkEntryLoader extends SuspendLambda implements Function2<Obj
             } else {
                 apkDir = null;
             }
-            // Only the first supported ABI is tried. "arm64-v8a" gives
-            // "split_config.arm64_v8a.apk". An empty ABI array throws and falls back.
+            // The first supported ABI that has a split APK is read, else the first one.
+            // "arm64-v8a" gives "split_config.arm64_v8a.apk". An empty ABI array throws and falls
+            // back.
             String abi = ArraysKt.first(Build.SUPPORTED_ABIS);
+            for (String supported : Build.SUPPORTED_ABIS) {
+                if (new java.io.File(apkDir + "split_config." + StringsKt.replace(supported, "-", "_", false) + ".apk").exists()) {
+                    abi = supported;
+                    break;
+                }
+            }
             // A null apkDir turns into the text "null" here, so opening fails and the base APK is
             // read instead.
             String splitPath = apkDir + "split_config." + StringsKt.replace(abi, "-", "_", false) + ".apk";

@@ -59,19 +59,19 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
 
             final ArrayList apps = new ArrayList();
 
-            // The MAIN action is matched without a category, and each matching activity is handled
-            // on its own. A package with several MAIN activities is therefore read and listed once
-            // per activity.
+            // The MAIN action is matched without a category. A package with several MAIN activities
+            // is read and listed once, for its first activity.
             final Iterable allRes = pm.queryIntentActivities(new Intent("android.intent.action.MAIN"), 0);
 
             g2.i_2.d(allRes, "queryIntentActivities(...)");
 
             ArrayList resolveInfoArrayList = new ArrayList();
+            java.util.HashSet listedPackages = new java.util.HashSet();
             for (Object element : allRes) {
                 ApplicationInfo applicationInfo = ((ResolveInfo) element).activityInfo.applicationInfo;
                 g2.i_2.d(applicationInfo, "applicationInfo");
                 // Apps with FLAG_SYSTEM set are dropped before any APK is opened.
-                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && listedPackages.add(((ResolveInfo) element).activityInfo.packageName)) {
                     resolveInfoArrayList.add(element);
                 }
             }
@@ -84,9 +84,13 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                 if (!iterator.hasNext())
                     break;
                 ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
-                // This lookup is outside the per-app try. A package removed after the query throws
-                // here and ends the whole load.
-                final PackageInfo packageInfo = pm.getPackageInfo(resolveInfo.activityInfo.packageName, PackageManager.GET_SHARED_LIBRARY_FILES);
+                // A package removed after the query is left out.
+                final PackageInfo packageInfo;
+                try {
+                    packageInfo = pm.getPackageInfo(resolveInfo.activityInfo.packageName, PackageManager.GET_SHARED_LIBRARY_FILES);
+                } catch (PackageManager.NameNotFoundException removed) {
+                    continue;
+                }
                 g2.i_2.b(packageInfo);
 
                 // Read from the ABI split APK first, then fall back to the base APK.
@@ -105,7 +109,13 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                     Object abi = T1.k_2.C0(abis);
                     g2.i_2.d(abi, "first(...)");
                     // The split path is derived from sourceDir and the first entry of
-                    // Build.SUPPORTED_ABIS.
+                    // Build.SUPPORTED_ABIS that has a split APK, else the first entry.
+                    for (String supported : abis) {
+                        if (new java.io.File(apkDir + "split_config." + o2.t_2.y(supported, "-", "_") + ".apk").exists()) {
+                            abi = supported;
+                            break;
+                        }
+                    }
                     ZipFile splitZip = new ZipFile(apkDir + "split_config." + o2.t_2.y((String) abi, "-", "_") + ".apk");
                     try {
                         installedVersion = EngineViewModel.readFlutterVersion(splitZip);
@@ -174,7 +184,7 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                         } else
                             displayVersion = (String) T1.l_2.p0(list);
                     }
-                    apps.add(new AppItem(appLabel, packageName, installedVersion, displayVersion, pm.getApplicationIcon(resolveInfo.activityInfo.packageName)));
+                    apps.add(new AppItem(appLabel, packageName, installedVersion, displayVersion, pm.getApplicationIcon(resolveInfo.activityInfo.applicationInfo)));
                 }
             }
 
