@@ -6,10 +6,10 @@ public final class b_2 {
         return flags;
     }
 
-    public static void t(p_2 composer, Object setter, Object value) {
+    public static void t(androidx.compose.runtime.Composer composer, Object setter, Object value) {
     }
 
-    public static void e(p_2 composer, f2.e_2 block, Object key) {
+    public static void e(androidx.compose.runtime.Composer composer, f2.e_2 block, Object key) {
         composer.effect(key, block);
     }
 }

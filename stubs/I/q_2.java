@@ -6,7 +6,7 @@ public final class q_2 {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
 
-    public static void o(int value, p_2 composer, int key, Object setter) {
+    public static void o(int value, androidx.compose.runtime.Composer composer, int key, Object setter) {
         composer.updateRememberedValue(value);
     }
 }

@@ -2,7 +2,7 @@
 package Q;
 
 public final class j_2 {
-    public static d_2 d(int key, Object block, I.p_2 composer) {
+    public static d_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new d_2(key, block, true);
     }
 }

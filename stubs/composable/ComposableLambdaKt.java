@@ -2,7 +2,7 @@
 package composable;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl composableLambda(int key, Object block, runtime.Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new ComposableLambdaImpl(key, block, true);
     }
 }

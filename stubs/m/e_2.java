@@ -7,7 +7,7 @@ import app.detail.BoundLambda;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
-    public static void a(r1.j_2 state, R.g_2 indicator, Q.d_2 content, I.p_2 composer, int changed) {
+    public static void a(r1.j_2 state, R.g_2 indicator, Q.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1);
         kotlinx.coroutines.CoroutineScope main = c.scope();
         k.e0_2 threshold = new k.e0_2(1f);

@@ -64,6 +64,8 @@ public class Composer {
     Function2 content;
     String lastKey;
     boolean scheduled, rooted;
+    public boolean inserting;
+    public int compoundKeyHash;
 
     protected Composer(Activity activity) {
         this.activity = activity;
@@ -74,7 +76,7 @@ public class Composer {
     }
 
     public static void setContent(Activity activity, Function2 content) {
-        current = new I.p_2(activity);
+        current = new Composer(activity);
         current.content = content;
         current.frame();
     }
@@ -169,6 +171,13 @@ public class Composer {
     }
 
     public void useNode() {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public boolean shouldExecute(int skipped, boolean changed) {
+        return true;
     }
 
     public Object rememberedValue() {

@@ -82,9 +82,9 @@ public final class AppUtils {
                 viewModel.loadApps(context);
                 return Unit.INSTANCE;
             }, composer);
-            m.e_2.a(refreshState, new R.g_2(new Q.d_2(1566131330, new SearchSlots(1, state, refreshState), false)), new Q.d_2(-1114387694, new SearchSlots(2, state, onClick), false), (I.p_2) composer, 0);
+            m.e_2.a(refreshState, new R.g_2(new Q.d_2(1566131330, new SearchSlots(1, state, refreshState), false)), new Q.d_2(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
         } else {
-            E.U0_2.b(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
+            E.U0_2.b(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -98,7 +98,7 @@ public final class AppUtils {
      */
     public static void renderItem(AppItem appItem, Function2 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(1022478150);
-        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, true, null, null, null, composable.ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), (runtime.Composer) composer), (runtime.Composer) composer, 100663296);
+        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, true, null, null, null, composable.ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), composer), composer, 100663296);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 2, appItem, onClick));

@@ -25,7 +25,7 @@ public final class BoundLambda implements f2.e_2 {
     public final Object i(Object arg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                I.p_2 composer = (I.p_2) arg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = I.b_2.v(9);
                 DetailComponents.PackageDetail(
@@ -38,7 +38,7 @@ public final class BoundLambda implements f2.e_2 {
                 return S1.z_2.a;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) arg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = I.b_2.v(385);
                 r1.j_2 state = (r1.j_2) this.first;

@@ -21,33 +21,33 @@ public final class ComposableSlot implements f2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
-                // Mask 3 keeps bits 0 and 1. Only the value 2 together with composer.x() true
-                // takes the N() path, so 0, 1 and 3 always emit.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                // Mask 3 keeps bits 0 and 1. Only the value 2 together with composer.getSkipping() true
+                // takes the skipToGroupEnd() path, so 0, 1 and 3 always emit.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     U0_2.b((String) this.content, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return S1.z_2.a;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Q.d_2 icon = DetailSlots.actionIcon;
                     i0_2.e((f2.a_2) this.content, null, true, null, icon, composer, 196608);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return S1.z_2.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Q.d_2 slot = DetailSlots.messageContent;
                     i0_2.g((F0_2) this.content, null, slot, composer, 390);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return S1.z_2.a;
             }

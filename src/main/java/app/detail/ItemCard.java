@@ -7,7 +7,7 @@ import material.LocalTypographyKt;
 import material.TextKt;
 import material.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -168,8 +168,8 @@ public final class ItemCard implements Function3 {
                 }
                 IconKt.Icon(imageVector, null, modifierRotation, ColorUtils.of(4282888440L), composer, 3120, 0);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
             composer.startReplaceableGroup(-416136719);
             // The internal check is repeated here because the saved expanded state can start out
             // true from its initial value, even though ToggleAction never flips it for internal
@@ -177,8 +177,8 @@ public final class ItemCard implements Function3 {
             if (((Boolean) this.isExpanded.getValue()).booleanValue() && !packageApp.internal) {
                 DetailComponents.PackageDetail(packageApp, this.onAction, this.onToggle, composer, 8);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

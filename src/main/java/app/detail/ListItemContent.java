@@ -4,7 +4,7 @@ import app.model.PackageApp;
 
 import material.ButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
@@ -84,7 +84,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 objRememberedValue = new BooleanProvider(z);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Expanded state is saved per item name
             MutableState mutableState = (MutableState) ExceptionUtilsKt.rememberSaveable(objArr, null, str, (Function0) objRememberedValue, composer, 0, 2);
             // The arrow angle animates to 180 when the item is open and to 0 when it is closed.
@@ -100,9 +100,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 objRememberedValue2 = new ToggleAction(packageApp, function1, mutableState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             ButtonKt.TextButton((Function0) objRememberedValue2, b_2.g(c_2.a(b_2.a), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,23 +53,23 @@ public final class PackageContent implements f2.f_2 {
         switch (this.branch) {
             case 0: {
                 M_2 flowRowScope = (M_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(flowRowScope, "$this$FlowRow");
-                // Mask 17 is bits 0 and 4. The N() path needs bit 0 clear, bit 4 set and
-                // composer.x() true; any other value emits the content.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                // Mask 17 is bits 0 and 4. The skipToGroupEnd() path needs bit 0 clear, bit 4 set and
+                // composer.getSkipping() true; any other value emits the content.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(143243538);
+                    composer.startReplaceableGroup(143243538);
                     PackageApp packageApp = (PackageApp) this.payload;
                     // packageApp.score is dereferenced without a check, so a null score throws
                     // NullPointerException here.
                     if (packageApp.score.tags.contains("is:dart3-compatible")) {
                         DetailComponents.TagChip("Dart 3 compatible", null, composer, 6, 2);
                     }
-                    composer.p(false);
-                    // This check sits after p(false), outside the S(143243538) group, and puts a
+                    composer.end(false);
+                    // This check sits after end(false), outside the startReplaceableGroup(143243538) group, and puts a
                     // 12-wide spacer before its chip.
                     if (packageApp.score.tags.contains("is:flutter-favorite")) {
                         q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(U.m_2.a, 12));
@@ -80,11 +80,11 @@ public final class PackageContent implements f2.f_2 {
             }
             case 1: {
                 d0_2 rowScope = (d0_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(rowScope, "$this$CenterAlignedTopAppBar");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.d_2 icon = DetailSlots.navigationIcon;
                     i0_2.e((f2.a_2) this.payload, null, true, null, icon, composer, 196608);
@@ -93,11 +93,11 @@ public final class PackageContent implements f2.f_2 {
             }
             case 2: {
                 M_2 flowRowScope = (M_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList labels = (ArrayList) this.payload;
                     int size = labels.size();
@@ -119,18 +119,18 @@ public final class PackageContent implements f2.f_2 {
                         // Each item must be a String or the cast throws.
                         String label = ((String) item).toUpperCase(Locale.ROOT);
                         g2.i_2.d(label, "toUpperCase(...)");
-                        K_2 labelStyle = ((Y0_2) composer.k(Z0_2.a)).o;
+                        K_2 labelStyle = ((Y0_2) composer.consume(Z0_2.a)).o;
                         long labelColor = b0.B.d(4292664540L);
                         U.m_2 modifier = U.m_2.a;
                         float spacing = 8;
                         U0_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
                                 0, false, 0, 0, labelStyle, composer, 432, 65528);
-                        composer.S(-142268011);
+                        composer.startReplaceableGroup(-142268011);
                         // No spacer after the last label
                         if (index != labels.size() - 1) {
                             q.b_2.c(composer, androidx.compose.foundation.layout.b_2.n(spacing));
                         }
-                        composer.p(false);
+                        composer.end(false);
                         index = nextIndex;
                     }
                 }
@@ -138,39 +138,39 @@ public final class PackageContent implements f2.f_2 {
             }
             default: {
                 q.u_2 cardScope = (q.u_2) scope;
-                I.p_2 composer = (I.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     U.m_2 modifier = U.m_2.a;
                     float padding = 16;
                     U.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     U.g_2 verticalAlignment = U.c_2.n;
                     c0_2 rowPolicy = b0_2.a(q.j_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    q0_2 rowLocals = composer.m();
+                    int rowHash = composer.compoundKeyHash;
+                    q0_2 rowLocals = composer.currentCompositionLocalMap();
                     U.p_2 rowModifier = U.a_2.c(composer, paddedModifier);
                     t0.j_2.b.getClass();
                     t0.h_2 nodeConstructor = t0.i_2.b;
-                    // Row emission order: W(), then l(nodeConstructor) when composer.O holds or
-                    // g0() otherwise, then the measure policy, locals, key hash and modifier
+                    // Row emission order: startReusableNode(), then createNode(nodeConstructor) when composer.inserting holds or
+                    // useNode() otherwise, then the measure policy, locals, key hash and modifier
                     // setters. The column below repeats it.
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     t0.g_2 setMeasurePolicy = t0.i_2.f;
                     I.b_2.t(composer, setMeasurePolicy, rowPolicy);
                     t0.g_2 setLocals = t0.i_2.e;
                     I.b_2.t(composer, setLocals, rowLocals);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    // The key hash is written only while composer.O holds or when the stored value
+                    // The key hash is written only while composer.inserting holds or when the stored value
                     // differs from rowHash.
-                    if (composer.O || !g2.i_2.a(composer.H(), rowHash)) {
+                    if (composer.inserting || !g2.i_2.a(composer.rememberedValue(), rowHash)) {
                         I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -221,15 +221,15 @@ public final class PackageContent implements f2.f_2 {
                     } else {
                         image = null;
                     }
-                    composer.S(-482027456);
+                    composer.startReplaceableGroup(-482027456);
                     if (image != null) {
                         U.p_2 imageModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40);
                         U.h_2 alignment = U.c_2.h;
                         N_2 contentScale = r0.i_2.a;
-                        // The painter is rebuilt only when composer.g(image) reports a change or
+                        // The painter is rebuilt only when composer.changed(image) reports a change or
                         // nothing is stored yet; otherwise the stored one is reused.
-                        boolean imageChanged = composer.g(image);
-                        Object painter = composer.H();
+                        boolean imageChanged = composer.changed(image);
+                        Object painter = composer.rememberedValue();
                         if (imageChanged || painter == I.k_2.a) {
                             Bitmap imageBitmap = image.a;
                             // Width goes to the high 32 bits and height to the low 32, masked so
@@ -240,11 +240,11 @@ public final class PackageContent implements f2.f_2 {
                             g0.a_2 bitmapPainter = new g0.a_2(image, imageSize);
                             painter = bitmapPainter;
                             bitmapPainter.g = 1;
-                            composer.d0(painter);
+                            composer.updateRememberedValue(painter);
                         }
                         a.a_2.E((g0.a_2) painter, imageModifier, alignment, contentScale, 1.0F, composer, 432, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This 16-wide spacer is emitted whether or not an image was drawn.
                     q.b_2.c(composer, androidx.compose.foundation.layout.b_2.n(padding));
                     if (!(1.0F > 0.0)) {
@@ -253,41 +253,41 @@ public final class PackageContent implements f2.f_2 {
                     // Weight 1 with fill true lets the text column take the row's remaining width.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
-                    int columnHash = composer.P;
-                    q0_2 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    q0_2 columnLocals = composer.currentCompositionLocalMap();
                     U.p_2 columnModifier = U.a_2.c(composer, layoutWeightElement);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     I.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     I.b_2.t(composer, setLocals, columnLocals);
-                    if (composer.O || !g2.i_2.a(composer.H(), columnHash)) {
+                    if (composer.inserting || !g2.i_2.a(composer.rememberedValue(), columnHash)) {
                         I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     I.b_2.t(composer, setModifier, columnModifier);
                     a1_2 typography = Z0_2.a;
-                    K_2 nameStyle = ((Y0_2) composer.k(typography)).h;
+                    K_2 nameStyle = ((Y0_2) composer.consume(typography)).h;
                     I0.z_2 fontWeight = I0.z_2.j;
                     U0_2.b(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
                     // The version is the only format argument. copyOf with length 1 passes a
                     // one-element copy.
                     Object[] versionArgs = {appItem.flutterVersion};
                     I.C localConfiguration = AndroidCompositionLocals_androidKt.a;
-                    composer.k(localConfiguration);
+                    composer.consume(localConfiguration);
                     a1_2 localContext = AndroidCompositionLocals_androidKt.b;
-                    U0_2.b(((Context) composer.k(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
-                            0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.k(typography)).k, composer, 196608, 65502);
+                    U0_2.b(((Context) composer.consume(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
+                            0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.consume(typography)).k, composer, 196608, 65502);
                     Object[] dartVersionArgs = {appItem.dartVersion};
-                    composer.k(localConfiguration);
-                    U0_2.b(((Context) composer.k(localContext)).getResources().getString(2131361806, Arrays.copyOf(dartVersionArgs, 1)), null,
-                            0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.k(typography)).l, composer, 0, 65534);
-                    // There is one p(true) per W() call: the first closes the column, the second
+                    composer.consume(localConfiguration);
+                    U0_2.b(((Context) composer.consume(localContext)).getResources().getString(2131361806, Arrays.copyOf(dartVersionArgs, 1)), null,
+                            0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.consume(typography)).l, composer, 0, 65534);
+                    // There is one end(true) per startReusableNode() call: the first closes the column, the second
                     // the row.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return S1.z_2.a;
             }

@@ -23,7 +23,7 @@ import q.c0_2;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
- * is shown inside its own S(-1973272217) group.
+ * is shown inside its own startReplaceableGroup(-1973272217) group.
  */
 public final class PackageStatsContent implements f2.g_2 {
     public final f2.a_2 onClick;
@@ -38,7 +38,7 @@ public final class PackageStatsContent implements f2.g_2 {
     public final Object g(Object contentScope, Object state, Object composerArg, Object changedArg) {
         j.i_2 animatedScope = (j.i_2) contentScope;
         PackageApp packageApp = (PackageApp) state;
-        I.p_2 composer = (I.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         g2.i_2.e(animatedScope, "$this$AnimatedContent");
         g2.i_2.e(packageApp, "p");
@@ -46,40 +46,40 @@ public final class PackageStatsContent implements f2.g_2 {
         if (packageApp.description != null) {
             Score score = packageApp.score;
             if (score != null) {
-                composer.S(-1044475843);
-                composer.S(-1973356933);
+                composer.startReplaceableGroup(-1044475843);
+                composer.startReplaceableGroup(-1973356933);
                 f2.a_2 action = this.onClick;
-                boolean actionChanged = composer.g(action);
-                Object rememberedValue = composer.H();
+                boolean actionChanged = composer.changed(action);
+                Object rememberedValue = composer.rememberedValue();
                 Y_2 emptyValue = I.k_2.a;
-                // The effect block is rebuilt only when composer.g(action) reports a change or
+                // The effect block is rebuilt only when composer.changed(action) reports a change or
                 // nothing is stored yet, so one onClick keeps one ActionCoroutine.
                 if (actionChanged || rememberedValue == emptyValue) {
                     rememberedValue = new ActionCoroutine(action, null);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 f2.e_2 effectBlock = (f2.e_2) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 I.b_2.e(composer, effectBlock, unit);
                 U.m_2 modifier = U.m_2.a;
                 q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
-                int columnHash = composer.P;
-                q0_2 columnLocals = composer.m();
+                int columnHash = composer.compoundKeyHash;
+                q0_2 columnLocals = composer.currentCompositionLocalMap();
                 U.p_2 columnModifier = U.a_2.c(composer, modifier);
                 t0.j_2.b.getClass();
                 t0.h_2 nodeConstructor = t0.i_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 t0.g_2 setMeasurePolicy = t0.i_2.f;
                 I.b_2.t(composer, setMeasurePolicy, columnPolicy);
                 t0.g_2 setLocals = t0.i_2.e;
                 I.b_2.t(composer, setLocals, columnLocals);
                 t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                if (composer.O || !g2.i_2.a(composer.H(), columnHash)) {
+                if (composer.inserting || !g2.i_2.a(composer.rememberedValue(), columnHash)) {
                     I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 t0.g_2 setModifier = t0.i_2.d;
@@ -91,32 +91,32 @@ public final class PackageStatsContent implements f2.g_2 {
                 q.b_2.a(null, null, null, null, 0, 0, Q.j_2.d(-1264576768, new PackageContent(0, packageApp), composer), composer, 1572864, 63);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 c0_2 rowPolicy = b0_2.a(q.j_2.a, U.c_2.m, composer, 0);
-                int rowHash = composer.P;
-                q0_2 rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                q0_2 rowLocals = composer.currentCompositionLocalMap();
                 U.p_2 rowModifier = U.a_2.c(composer, modifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 I.b_2.t(composer, setMeasurePolicy, rowPolicy);
                 I.b_2.t(composer, setLocals, rowLocals);
-                if (composer.O || !g2.i_2.a(composer.H(), rowHash)) {
+                if (composer.inserting || !g2.i_2.a(composer.rememberedValue(), rowHash)) {
                     I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 I.b_2.t(composer, setModifier, rowModifier);
-                // The three stats share one row separated by 16 spacers. The p(true) after
-                // downloads closes that row's W().
+                // The three stats share one row separated by 16 spacers. The end(true) after
+                // downloads closes that row's startReusableNode().
                 DetailComponents.StatItem(score.likeCount, "LIKES", composer, 48);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 DetailComponents.StatItem(score.grantedPoints, "POINTS", composer, 48);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 DetailComponents.StatItem(score.downloadCount30Days, "DOWNLOADS", composer, 48);
-                composer.p(true);
+                composer.end(true);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 long descriptionColor = b0.B.d(4292664540L);
-                K_2 bodyMedium = ((Y0_2) composer.k(Z0_2.a)).k;
+                K_2 bodyMedium = ((Y0_2) composer.consume(Z0_2.a)).k;
                 U0_2.b(packageApp.description, null, descriptionColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 65530);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 // Tags with the "sdk:" prefix, shown without the prefix
@@ -164,7 +164,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 X_2 contentPadding = E.n_2.a;
                 long containerColor = b0.B.d(4279518310L);
                 long unspecifiedColor = b0.p_2.i;
-                E.C colorScheme = (E.C) composer.k(E.E_2.a);
+                E.C colorScheme = (E.C) composer.consume(E.E_2.a);
                 E.m_2 defaultColors = colorScheme.K;
                 // Builds and caches the default button colors on first use
                 if (defaultColors == null) {
@@ -184,30 +184,30 @@ public final class PackageStatsContent implements f2.g_2 {
                 long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
                 long disabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
                 E.m_2 buttonColors = new E.m_2(container, content, disabledContainer, disabledContent);
-                composer.S(-1454152178);
+                composer.startReplaceableGroup(-1454152178);
                 f2.c_2 select = this.onSelect;
-                // The non-short-circuit | makes composer.g(select) always run. For bits 4–6 of
+                // The non-short-circuit | makes composer.changed(select) always run. For bits 4–6 of
                 // changed, 0x20 counts as changed directly. 0x00 gives 0x30 = 48 > 32 and consults
-                // composer.i(packageApp). 0x10 gives 32 and counts as unchanged.
-                boolean clickChanged = composer.g(select) | ((changed & 0x70 ^ 0x30) > 32 && composer.i(packageApp) || (changed & 0x30) == 32);
-                Object clickHandler = composer.H();
+                // composer.changedInstance(packageApp). 0x10 gives 32 and counts as unchanged.
+                boolean clickChanged = composer.changed(select) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(packageApp) || (changed & 0x30) == 32);
+                Object clickHandler = composer.rememberedValue();
                 if (clickChanged || clickHandler == emptyValue) {
                     clickHandler = new ActionLambda(4, select, packageApp);
-                    composer.d0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 f2.a_2 onButtonClick = (f2.a_2) clickHandler;
-                composer.p(false);
+                composer.end(false);
                 Q.d_2 actionIcon = ComposableSingletons.LAMBDA_13;
                 i0_2.f(onButtonClick, null, true, null, buttonColors, border, contentPadding, actionIcon, composer, 806879232);
-                // Closes the column, then the outer S(-1044475843) group.
-                composer.p(true);
-                composer.p(false);
+                // Closes the column, then the outer startReplaceableGroup(-1044475843) group.
+                composer.end(true);
+                composer.end(false);
                 return unit;
             }
         }
-        composer.S(-1973272217);
+        composer.startReplaceableGroup(-1973272217);
         DetailComponents.PlaceholderContent(composer, 0);
-        composer.p(false);
+        composer.end(false);
         return unit;
     }
 }

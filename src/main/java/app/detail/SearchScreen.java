@@ -37,7 +37,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeSetter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -134,12 +134,12 @@ public final class SearchScreen implements Function2 {
                 objRememberedValue = new QueryChangeHandler(5, this.queryState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The field is editable only after loading succeeded. The cursor brush uses the same
             // color as the text. The decoration box is SearchSlots kind 0, fed the same loadState
             // and queryState, so the placeholder follows the same state.
             BasicTextFieldKt.BasicTextField(textFieldValue, (Function1) objRememberedValue, modifierPaddingAll, this.loadState instanceof LoadSuccess, TextStyle.copy(typography.bodyLarge, j3, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, new SolidColor(j3), ComposableLambdaKt.composableLambda(2247731, new SearchSlots(0, this.loadState, this.queryState), composer), composer, 100663728);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ import node.NodeSetter;
 import pullrefresh.PullToRefreshDefaults;
 import pullrefresh.PullToRefreshState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -116,11 +116,11 @@ public final class SearchSlots implements Function3 {
                         long j = Colors.Placeholder;
                         TextKt.Text("Search...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, TextStyle.copy(typography.bodyLarge, j, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     // The text field is emitted after the placeholder, so within the TopStart box
                     // it is placed over it. Only its own change bits (mask 14) are passed on.
                     innerTextField.invoke(composer, intValue & 14);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -167,7 +167,7 @@ public final class SearchSlots implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     Function1 function1 = (Function1) objRememberedValue;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     IconButtonKt.IconButton(6, 510, composer3, null, modifierThen, function1, null, null, null, null, null, false);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class DetailComponents {
      */
     public static void PackageDetail(PackageApp packageApp, f2.c_2 onAction, f2.a_2 onToggle, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1946352140);
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(packageApp, Q.j_2.d(-1468487416, new PackageStatsContent(onToggle, onAction), (I.p_2) composer), composer);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(packageApp, Q.j_2.d(-1468487416, new PackageStatsContent(onToggle, onAction), composer), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BoundLambda(packageApp, onAction, onToggle, changed, 0));
@@ -38,7 +38,7 @@ public final class DetailComponents {
         if (icon != null) {
             icon.invoke(composer, 6);
         }
-        E.U0_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
+        E.U0_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelLambda(text, icon, changed, defaults));
@@ -50,8 +50,8 @@ public final class DetailComponents {
      */
     public static void TagRow(String title, ArrayList labels, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1179651245);
-        E.U0_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
-        q.b_2.a(null, null, null, null, 0, 0, Q.j_2.d(1021383117, new PackageContent(2, labels), (I.p_2) composer), (I.p_2) composer, 1572864, 63);
+        E.U0_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        q.b_2.a(null, null, null, null, 0, 0, Q.j_2.d(1021383117, new PackageContent(2, labels), composer), composer, 1572864, 63);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 0, title, labels));
@@ -63,8 +63,8 @@ public final class DetailComponents {
      */
     public static void StatItem(double amount, String label, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1526484930);
-        E.U0_2.b(String.valueOf((long) amount), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
-        E.U0_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
+        E.U0_2.b(String.valueOf((long) amount), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        E.U0_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SummaryLambda(amount, label, changed));
@@ -75,6 +75,6 @@ public final class DetailComponents {
      * Shown while the package's details are loading.
      */
     public static void PlaceholderContent(Composer composer, int changed) {
-        E.U0_2.b("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
+        E.U0_2.b("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
     }
 }

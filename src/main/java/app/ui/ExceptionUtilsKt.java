@@ -97,7 +97,7 @@ public final class ExceptionUtilsKt {
             }
             buttons.IconButtonKt.IconButton(6, 510, composer, listState, ui.ModifierCompanion.INSTANCE, new ItemListBuilder(shown, false, (functions.Function1) content, (functions.Function1) footer, (functions.Function0) tertiaryAction), null, null, null, null, null, false);
         } else {
-            E.U0_2.b(state == LoadEmpty.INSTANCE ? "No Dart packages found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
+            E.U0_2.b(state == LoadEmpty.INSTANCE ? "No Dart packages found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         new ComposableSlot(2, hostState).i(composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
