@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose: androidx.compose.runtime.Composer.Companion.
+// Stand-in for Jetpack Compose: Composer.Companion.
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class k_2 {
-    public static final Y_2 a = (Y_2) androidx.compose.runtime.Composer.EMPTY;
+    public static final Y_2 a = (Y_2) Composer.EMPTY;
 }

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: ComposedModifierKt.materialize.
 package U;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static p_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static p_2 c(Composer composer, androidx.compose.ui.Modifier modifier) {
         return m_2.a;
     }
 }

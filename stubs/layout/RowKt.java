@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: rowMeasurePolicy.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

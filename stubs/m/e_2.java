@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.detail.BoundLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class e_2 {
-    public static void a(r1.j_2 state, R.g_2 indicator, Q.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(r1.j_2 state, R.g_2 indicator, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1);
         kotlinx.coroutines.CoroutineScope main = c.scope();
         k.e0_2 threshold = new k.e0_2(1f);

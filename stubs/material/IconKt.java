@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: Icon.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconKt {
-    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose: androidx.compose.runtime.Composer.Companion.
+// Stand-in for Jetpack Compose: Composer.Companion.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerCompanion {
-    public static final Object Empty = androidx.compose.runtime.Composer.EMPTY;
+    public static final Object Empty = Composer.EMPTY;
 }

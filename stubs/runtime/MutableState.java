@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose: androidx.compose.runtime.MutableState.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class MutableState extends State {
     public MutableState(Object value) {
         super(value);
@@ -9,7 +11,7 @@ public class MutableState extends State {
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            androidx.compose.runtime.Composer.invalidate();
+            Composer.invalidate();
         }
     }
 }

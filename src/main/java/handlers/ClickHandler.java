@@ -6,7 +6,7 @@ import app.common.AppUtils;
 import app.engine.LoadedState;
 import app.model.AppItem;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.Unit;
 
@@ -16,6 +16,7 @@ import functions.Function1;
 import functions.Function2;
 
 import lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 fills the installed apps LazyColumn with one card per app; a card's click goes to
@@ -35,7 +36,7 @@ public final class ClickHandler implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         List apps = ((LoadedState) this.content).apps;
         LazyColumn.items(apps.size(), null, null, new ComposableLambdaImpl(-1706352331, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-            AppUtils.renderItem((AppItem) apps.get((Integer) index), this.onClick, (androidx.compose.runtime.Composer) composer, 0);
+            AppUtils.renderItem((AppItem) apps.get((Integer) index), this.onClick, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true));
         return Unit.INSTANCE;

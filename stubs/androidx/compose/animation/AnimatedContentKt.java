@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.animation.AnimatedContentKt.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnimatedContentKt {
-    public static void AnimatedContent(Object targetState, Object content, androidx.compose.runtime.Composer composer) {
+    public static void AnimatedContent(Object targetState, Object content, Composer composer) {
         ((kotlin.jvm.functions.Function4) content).invoke(layout.CardScope.S, targetState, composer, 0);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.foundation.ImageKt.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public final class ImageKt {
-    public static void Image(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Image(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.emit("Image", String.valueOf(painter));
     }
 }

@@ -25,6 +25,8 @@ import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.NavBackStackEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The installed apps screen, its cards, the navigation between the two screens, and the shared
@@ -82,7 +84,7 @@ public final class AppUtils {
                 viewModel.loadApps(context);
                 return Unit.INSTANCE;
             }, composer);
-            m.e_2.a(refreshState, new R.g_2(new Q.d_2(1566131330, new SearchSlots(1, state, refreshState), false)), new Q.d_2(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
+            m.e_2.a(refreshState, new R.g_2(new ComposableLambdaImpl(1566131330, new SearchSlots(1, state, refreshState), false)), new ComposableLambdaImpl(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
         } else {
             E.U0_2.b(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
@@ -98,7 +100,7 @@ public final class AppUtils {
      */
     public static void renderItem(AppItem appItem, Function2 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(1022478150);
-        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, true, null, null, null, composable.ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), composer), composer, 100663296);
+        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, true, null, null, null, ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), composer), composer, 100663296);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 2, appItem, onClick));

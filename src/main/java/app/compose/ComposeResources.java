@@ -9,6 +9,7 @@ import app.detail.DispatchLambda;
 import app.resources.ResourceRef;
 
 import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Resource loading and value providing for composables.
@@ -27,7 +28,7 @@ public final class ComposeResources {
     /**
      * Runs content with the values of ref provided.
      */
-    public static void bind(ResourceRef ref, Q.d_2 content, Composer composer, int changed) {
+    public static void bind(ResourceRef ref, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1390796515);
         c.provide(ref.locals, ref.values, () -> content.invoke(c, 0));
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -3,6 +3,8 @@ package app.detail;
 import app.model.PackageApp;
 import app.ui.DetailComponents;
 import k.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds three captured values whose types depend on branch. Each case casts them back, so a
@@ -25,7 +27,7 @@ public final class BoundLambda implements f2.e_2 {
     public final Object i(Object arg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = I.b_2.v(9);
                 DetailComponents.PackageDetail(
@@ -38,11 +40,11 @@ public final class BoundLambda implements f2.e_2 {
                 return S1.z_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = I.b_2.v(385);
                 r1.j_2 state = (r1.j_2) this.first;
-                Q.d_2 content = (Q.d_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 m.e_2.a(
                     state,
                     (R.g_2) this.second,

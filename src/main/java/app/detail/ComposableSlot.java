@@ -3,6 +3,8 @@ package app.detail;
 import E.F0_2;
 import E.U0_2;
 import E.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Branch 0 shows content as text, branch 1 passes content as f2.a_2 to i0_2.e with actionIcon, and
@@ -21,7 +23,7 @@ public final class ComposableSlot implements f2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Mask 3 keeps bits 0 and 1. Only the value 2 together with composer.getSkipping() true
                 // takes the skipToGroupEnd() path, so 0, 1 and 3 always emit.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -32,9 +34,9 @@ public final class ComposableSlot implements f2.e_2 {
                 return S1.z_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Q.d_2 icon = DetailSlots.actionIcon;
+                    ComposableLambdaImpl icon = DetailSlots.actionIcon;
                     i0_2.e((f2.a_2) this.content, null, true, null, icon, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,9 +44,9 @@ public final class ComposableSlot implements f2.e_2 {
                 return S1.z_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Q.d_2 slot = DetailSlots.messageContent;
+                    ComposableLambdaImpl slot = DetailSlots.messageContent;
                     i0_2.g((F0_2) this.content, null, slot, composer, 390);
                 } else {
                     composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import app.ui.DetailComponents;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Routes to five composables by kind. arg1 and arg2 are cast for each kind, so a pair of the wrong
@@ -66,12 +67,12 @@ public final class DispatchLambda implements Function2 {
                 changed = ComposerKt.updateChangedFlags(1);
                 ListComposables.render((StateList) this.arg1, (List) this.arg2, composer, changed);
                 return Unit.INSTANCE;
-            // Covers kind 4 and any unknown kind. arg2 must be a Q.d_2.
+            // Covers kind 4 and any unknown kind. arg2 must be a ComposableLambdaImpl.
             default:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changed = ComposerKt.updateChangedFlags(1);
-                ComposeResources.bind((ResourceRef) this.arg1, (Q.d_2) this.arg2, composer, changed);
+                ComposeResources.bind((ResourceRef) this.arg1, (ComposableLambdaImpl) this.arg2, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import material.ItemKeyLambda;
 
 import callbacks.ItemKeyProvider;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.Unit;
 

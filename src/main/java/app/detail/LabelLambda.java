@@ -7,6 +7,7 @@ import app.ui.DetailComponents;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes label. flags is ORed with 1 before updateChangedFlags, and extraFlags passes
@@ -15,12 +16,12 @@ import kotlin.Unit;
 public final class LabelLambda implements Function2 {
 
     public final String text;
-    public final Q.d_2 style;
+    public final ComposableLambdaImpl style;
 
     public final int flags;
     public final int extraFlags;
 
-    public LabelLambda(String text, Q.d_2 style, int flags, int extraFlags) {
+    public LabelLambda(String text, ComposableLambdaImpl style, int flags, int extraFlags) {
         this.text = text;
         this.style = style;
         this.flags = flags;

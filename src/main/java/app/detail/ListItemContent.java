@@ -9,7 +9,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import common.ExceptionUtilsKt;
 

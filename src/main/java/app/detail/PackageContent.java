@@ -34,6 +34,8 @@ import q.c0_2;
 import q.d0_2;
 
 import r0.N_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, an f2.a_2 for 1, an
@@ -53,7 +55,7 @@ public final class PackageContent implements f2.f_2 {
         switch (this.branch) {
             case 0: {
                 M_2 flowRowScope = (M_2) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(flowRowScope, "$this$FlowRow");
                 // Mask 17 is bits 0 and 4. The skipToGroupEnd() path needs bit 0 clear, bit 4 set and
@@ -80,20 +82,20 @@ public final class PackageContent implements f2.f_2 {
             }
             case 1: {
                 d0_2 rowScope = (d0_2) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.d_2 icon = DetailSlots.navigationIcon;
+                    ComposableLambdaImpl icon = DetailSlots.navigationIcon;
                     i0_2.e((f2.a_2) this.payload, null, true, null, icon, composer, 196608);
                 }
                 return S1.z_2.a;
             }
             case 2: {
                 M_2 flowRowScope = (M_2) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -138,7 +140,7 @@ public final class PackageContent implements f2.f_2 {
             }
             default: {
                 q.u_2 cardScope = (q.u_2) scope;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g2.i_2.e(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import q.X_2;
 import q.b0_2;
 import q.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
@@ -38,7 +41,7 @@ public final class PackageStatsContent implements f2.g_2 {
     public final Object g(Object contentScope, Object state, Object composerArg, Object changedArg) {
         j.i_2 animatedScope = (j.i_2) contentScope;
         PackageApp packageApp = (PackageApp) state;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         g2.i_2.e(animatedScope, "$this$AnimatedContent");
         g2.i_2.e(packageApp, "p");
@@ -88,7 +91,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 // The tag FlowRow sits between two 16 spacers, and its content is PackageContent
                 // branch 0 with this package.
-                q.b_2.a(null, null, null, null, 0, 0, Q.j_2.d(-1264576768, new PackageContent(0, packageApp), composer), composer, 1572864, 63);
+                q.b_2.a(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1264576768, new PackageContent(0, packageApp), composer), composer, 1572864, 63);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 c0_2 rowPolicy = b0_2.a(q.j_2.a, U.c_2.m, composer, 0);
                 int rowHash = composer.compoundKeyHash;
@@ -197,7 +200,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 }
                 f2.a_2 onButtonClick = (f2.a_2) clickHandler;
                 composer.end(false);
-                Q.d_2 actionIcon = ComposableSingletons.LAMBDA_13;
+                ComposableLambdaImpl actionIcon = ComposableSingletons.LAMBDA_13;
                 i0_2.f(onButtonClick, null, true, null, buttonColors, border, contentPadding, actionIcon, composer, 806879232);
                 // Closes the column, then the outer startReplaceableGroup(-1044475843) group.
                 composer.end(true);

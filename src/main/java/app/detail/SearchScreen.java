@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import callbacks.QueryChangeHandler;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import core.Unit;
 

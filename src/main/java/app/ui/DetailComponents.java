@@ -12,6 +12,8 @@ import app.detail.PackageContent;
 import app.detail.PackageStatsContent;
 import app.detail.SummaryLambda;
 import app.model.PackageApp;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The parts of an expanded package card.
@@ -23,7 +25,7 @@ public final class DetailComponents {
      */
     public static void PackageDetail(PackageApp packageApp, f2.c_2 onAction, f2.a_2 onToggle, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1946352140);
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(packageApp, Q.j_2.d(-1468487416, new PackageStatsContent(onToggle, onAction), composer), composer);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(packageApp, ComposableLambdaKt.rememberComposableLambda(-1468487416, new PackageStatsContent(onToggle, onAction), composer), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BoundLambda(packageApp, onAction, onToggle, changed, 0));
@@ -33,7 +35,7 @@ public final class DetailComponents {
     /**
      * A chip with a label and, when given, a leading icon.
      */
-    public static void TagChip(String text, Q.d_2 icon, Composer composer, int changed, int defaults) {
+    public static void TagChip(String text, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1893245310);
         if (icon != null) {
             icon.invoke(composer, 6);
@@ -51,7 +53,7 @@ public final class DetailComponents {
     public static void TagRow(String title, ArrayList labels, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1179651245);
         E.U0_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        q.b_2.a(null, null, null, null, 0, 0, Q.j_2.d(1021383117, new PackageContent(2, labels), composer), composer, 1572864, 63);
+        q.b_2.a(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1021383117, new PackageContent(2, labels), composer), composer, 1572864, 63);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 0, title, labels));

@@ -37,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The root composable and the package list screen of one app.
@@ -48,7 +49,7 @@ public final class ExceptionUtilsKt {
      */
     public static void model(ScreenModel model, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1047838437);
-        ComposeResources.bind(new ResourceRef(new Object[]{E.Z0_2.a, E.E_2.a}, new Object[]{new E.Y0_2(), new E.C()}), new Q.d_2(-803466233, new ModelLambda(model, 0, 1), true), composer, 0);
+        ComposeResources.bind(new ResourceRef(new Object[]{E.Z0_2.a, E.E_2.a}, new Object[]{new E.Y0_2(), new E.C()}), new ComposableLambdaImpl(-803466233, new ModelLambda(model, 0, 1), true), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ModelLambda(model, changed, 0));
