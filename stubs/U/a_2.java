@@ -2,9 +2,10 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static p_2 c(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return m_2.a;
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return Modifier.Companion;
     }
 }

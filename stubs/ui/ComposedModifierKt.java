@@ -2,9 +2,10 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
-    public static U.p_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return U.a_2.c(composer, modifier);
     }
 }

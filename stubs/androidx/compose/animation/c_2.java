@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.animation.animateContentSize.
 package androidx.compose.animation;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
-    public static U.p_2 a(androidx.compose.ui.Modifier m) {
-        return U.m_2.a;
+    public static Modifier a(Modifier m) {
+        return Modifier.Companion;
     }
 }

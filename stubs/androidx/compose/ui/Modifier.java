@@ -2,5 +2,12 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    U.m_2 Companion = U.m_2.a;
+    Modifier.Companion Companion = new Modifier.Companion();
+
+    default Modifier then(Modifier other) {
+        return this;
+    }
+
+    final class Companion implements Modifier {
+    }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The installed apps screen, its cards, the navigation between the two screens, and the shared
@@ -100,7 +101,7 @@ public final class AppUtils {
      */
     public static void renderItem(AppItem appItem, Function2 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(1022478150);
-        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), ui.ModifierCompanion.INSTANCE, true, null, null, null, ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), composer), composer, 100663296);
+        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), Modifier.Companion, true, null, null, null, ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), composer), composer, 100663296);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 2, appItem, onClick));

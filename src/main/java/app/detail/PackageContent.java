@@ -36,6 +36,7 @@ import q.d0_2;
 import r0.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, an f2.a_2 for 1, an
@@ -74,7 +75,7 @@ public final class PackageContent implements f2.f_2 {
                     // This check sits after end(false), outside the startReplaceableGroup(143243538) group, and puts a
                     // 12-wide spacer before its chip.
                     if (packageApp.score.tags.contains("is:flutter-favorite")) {
-                        q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(U.m_2.a, 12));
+                        q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12));
                         DetailComponents.TagChip("Flutter Favorite", DetailSlots.favoriteIcon, composer, 54, 0);
                     }
                 }
@@ -123,7 +124,7 @@ public final class PackageContent implements f2.f_2 {
                         g2.i_2.d(label, "toUpperCase(...)");
                         K_2 labelStyle = ((Y0_2) composer.consume(Z0_2.a)).o;
                         long labelColor = b0.B.d(4292664540L);
-                        U.m_2 modifier = U.m_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 8;
                         U0_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
                                 0, false, 0, 0, labelStyle, composer, 432, 65528);
@@ -146,14 +147,14 @@ public final class PackageContent implements f2.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    U.m_2 modifier = U.m_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float padding = 16;
-                    U.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     U.g_2 verticalAlignment = U.c_2.n;
                     c0_2 rowPolicy = b0_2.a(q.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     q0_2 rowLocals = composer.currentCompositionLocalMap();
-                    U.p_2 rowModifier = U.a_2.c(composer, paddedModifier);
+                    Modifier rowModifier = U.a_2.c(composer, paddedModifier);
                     t0.j_2.b.getClass();
                     t0.h_2 nodeConstructor = t0.i_2.b;
                     // Row emission order: startReusableNode(), then createNode(nodeConstructor) when composer.inserting holds or
@@ -225,7 +226,7 @@ public final class PackageContent implements f2.f_2 {
                     }
                     composer.startReplaceableGroup(-482027456);
                     if (image != null) {
-                        U.p_2 imageModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40);
+                        Modifier imageModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40);
                         U.h_2 alignment = U.c_2.h;
                         N_2 contentScale = r0.i_2.a;
                         // The painter is rebuilt only when composer.changed(image) reports a change or
@@ -257,7 +258,7 @@ public final class PackageContent implements f2.f_2 {
                     q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     q0_2 columnLocals = composer.currentCompositionLocalMap();
-                    U.p_2 columnModifier = U.a_2.c(composer, layoutWeightElement);
+                    Modifier columnModifier = U.a_2.c(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

@@ -23,6 +23,7 @@ import q.c0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
@@ -64,11 +65,11 @@ public final class PackageStatsContent implements f2.g_2 {
                 f2.e_2 effectBlock = (f2.e_2) rememberedValue;
                 composer.end(false);
                 I.b_2.e(composer, effectBlock, unit);
-                U.m_2 modifier = U.m_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 q0_2 columnLocals = composer.currentCompositionLocalMap();
-                U.p_2 columnModifier = U.a_2.c(composer, modifier);
+                Modifier columnModifier = U.a_2.c(composer, modifier);
                 t0.j_2.b.getClass();
                 t0.h_2 nodeConstructor = t0.i_2.b;
                 composer.startReusableNode();
@@ -96,7 +97,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 c0_2 rowPolicy = b0_2.a(q.j_2.a, U.c_2.m, composer, 0);
                 int rowHash = composer.compoundKeyHash;
                 q0_2 rowLocals = composer.currentCompositionLocalMap();
-                U.p_2 rowModifier = U.a_2.c(composer, modifier);
+                Modifier rowModifier = U.a_2.c(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

@@ -50,8 +50,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds three composable bodies, picked by kind: 0 is the search field decoration box, 1 is the
@@ -151,7 +150,7 @@ public final class SearchSlots implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = b_2.g(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+                    Modifier modifierPadding = b_2.g(Modifier.Companion, 16, 0.0f, 2);
                     Modifier modifierThen = modifierPadding.then(b_2.b);
                     composer3.startReplaceableGroup(-1342518791);
                     EngineContent engineContent = (EngineContent) this.first;

@@ -38,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The root composable and the package list screen of one app.
@@ -96,7 +97,7 @@ public final class ExceptionUtilsKt {
                     shown.add(item);
                 }
             }
-            buttons.IconButtonKt.IconButton(6, 510, composer, listState, ui.ModifierCompanion.INSTANCE, new ItemListBuilder(shown, false, (functions.Function1) content, (functions.Function1) footer, (functions.Function0) tertiaryAction), null, null, null, null, null, false);
+            buttons.IconButtonKt.IconButton(6, 510, composer, listState, Modifier.Companion, new ItemListBuilder(shown, false, (functions.Function1) content, (functions.Function1) footer, (functions.Function0) tertiaryAction), null, null, null, null, null, false);
         } else {
             E.U0_2.b(state == LoadEmpty.INSTANCE ? "No Dart packages found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }

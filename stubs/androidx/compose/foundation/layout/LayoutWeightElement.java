@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose: androidx.compose.foundation.layout.LayoutWeightElement.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends U.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public LayoutWeightElement(float weight, boolean fill) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.foundation.layout.BoxScope.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface a_2 {
-    default U.p_2 a() {
-        return U.m_2.a;
+    default Modifier a() {
+        return Modifier.Companion;
     }
 }
