@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 open class F0_2 {
     @JvmField
-    val b = runtime.MutableState(null)
+    val b = androidx.compose.runtime.MutableState(null)
     private val lock = Mutex()
 
     suspend fun a(visuals: D0_2): SnackbarResult = lock.withLock {

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose: LocalTypography.
 package E;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class Z0_2 {
-    public static final I.a1_2 a = new I.a1_2(Y0_2::new);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(Y0_2::new);
 }

@@ -2,9 +2,10 @@
 package animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class AnimateAsStateKt {
-    public static runtime.State animateFloatAsState(float target, Object spec, Composer c, int changed, int defaults) {
-        return new runtime.State(target);
+    public static State animateFloatAsState(float target, Object spec, Composer c, int changed, int defaults) {
+        return new State(target);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose: LocalColorScheme.
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class ColorSchemeLocalsKt {
-    public static final I.a1_2 LocalColorScheme = E.E_2.a;
+    public static final StaticProvidableCompositionLocal LocalColorScheme = E.E_2.a;
 }

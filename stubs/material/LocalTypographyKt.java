@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose: LocalTypography.
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class LocalTypographyKt {
-    public static final I.a1_2 LocalTypography = E.Z0_2.a;
+    public static final StaticProvidableCompositionLocal LocalTypography = E.Z0_2.a;
 }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 5 stores the typed TextFieldValue in the query state.

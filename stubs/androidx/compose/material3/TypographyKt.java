@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.material3.TypographyKt.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static I.a1_2 getLocalTypography() {
+    public static StaticProvidableCompositionLocal getLocalTypography() {
         return E.Z0_2.a;
     }
 }

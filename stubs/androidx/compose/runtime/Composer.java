@@ -51,7 +51,14 @@ public class Composer {
         }
     }
 
-    public static final Object EMPTY = new I.Y_2();
+    public static final class Companion {
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
+    public static final Object EMPTY = new Object();
+    public static final Composer.Companion Companion = new Composer.Companion();
     private static Composer current;
     public static Node last;
     final Activity activity;
@@ -213,8 +220,8 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue.invoke();
     }
 
-    public I.q0_2 currentCompositionLocalMap() {
-        return I.q0_2.INSTANCE;
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return CompositionLocalMap.INSTANCE;
     }
 
     public void provide(Object[] keys, Object[] values, Runnable body) {
@@ -243,7 +250,7 @@ public class Composer {
     }
 
     public Object state(Object initial) {
-        return new I.d0_2(initial);
+        return new MutableState(initial);
     }
 
     public Object saveable(String key, Function0 init) {

@@ -5,6 +5,7 @@ import app.ui.DetailComponents;
 import k.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds three captured values whose types depend on branch. Each case casts them back, so a
@@ -29,7 +30,7 @@ public final class BoundLambda implements f2.e_2 {
             case 0: {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged = I.b_2.v(9);
+                int updatedChanged = ComposerKt.updateChangedFlags(9);
                 DetailComponents.PackageDetail(
                     (PackageApp) this.first,
                     (f2.c_2) this.second,
@@ -42,7 +43,7 @@ public final class BoundLambda implements f2.e_2 {
             case 1: {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged = I.b_2.v(385);
+                int updatedChanged = ComposerKt.updateChangedFlags(385);
                 r1.j_2 state = (r1.j_2) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 m.e_2.a(

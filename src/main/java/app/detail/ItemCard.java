@@ -8,11 +8,10 @@ import material.TextKt;
 import material.Typography;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import checks.InlineHelper;
 
@@ -62,6 +61,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeSetter;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card content for one package: a row with the name and, for non-internal items, a rotating arrow.
@@ -99,14 +99,14 @@ public final class ItemCard implements Function3 {
                 composer.useNode();
             }
             NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
-            ComposerKt.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
+            Updater.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
             NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 NodeKt.updateNode(i, composer, i, nodeSetter3);
             }
-            ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             AlignmentVertical alignmentVertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 54);
             int i2 = composer.compoundKeyHash;
@@ -118,12 +118,12 @@ public final class ItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, nodeSetter, rowMeasurePolicyRowMeasurePolicy);
-            ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
+            Updater.set(composer, nodeSetter, rowMeasurePolicyRowMeasurePolicy);
+            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 NodeKt.updateNode(i2, composer, i2, nodeSetter3);
             }
-            ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize2);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize2);
             // The weight must be above zero. With the constant 1.0 this check never throws.
             if (!(1.0f > 0.0)) {
                 InlineHelper.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -5,9 +5,8 @@ import app.model.PackageApp;
 import material.ButtonKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -80,7 +79,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             Object objRememberedValue = composer.rememberedValue();
             // The provider is rebuilt whenever the expanded flag changes, so a fresh start uses
             // the current flag.
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BooleanProvider(z);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -96,7 +95,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             Object objRememberedValue2 = composer.rememberedValue();
             // The toggle is recreated when the item, its state or onSelect changes, so it never
             // holds an outdated callback.
-            if (zChanged3 || objRememberedValue2 == ComposerCompanion.Empty) {
+            if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ToggleAction(packageApp, function1, mutableState);
                 composer.updateRememberedValue(objRememberedValue2);
             }

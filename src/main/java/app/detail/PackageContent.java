@@ -7,8 +7,8 @@ import E.i0_2;
 
 import E0.K_2;
 
-import I.a1_2;
-import I.q0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,6 +37,8 @@ import r0.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, an f2.a_2 for 1, an
@@ -153,7 +155,7 @@ public final class PackageContent implements f2.f_2 {
                     U.g_2 verticalAlignment = U.c_2.n;
                     c0_2 rowPolicy = b0_2.a(q.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    q0_2 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = U.a_2.c(composer, paddedModifier);
                     t0.j_2.b.getClass();
                     t0.h_2 nodeConstructor = t0.i_2.b;
@@ -167,9 +169,9 @@ public final class PackageContent implements f2.f_2 {
                         composer.useNode();
                     }
                     t0.g_2 setMeasurePolicy = t0.i_2.f;
-                    I.b_2.t(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     t0.g_2 setLocals = t0.i_2.e;
-                    I.b_2.t(composer, setLocals, rowLocals);
+                    Updater.set(composer, setLocals, rowLocals);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The key hash is written only while composer.inserting holds or when the stored value
                     // differs from rowHash.
@@ -177,7 +179,7 @@ public final class PackageContent implements f2.f_2 {
                         I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
-                    I.b_2.t(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     AppItem appItem = (AppItem) this.payload;
                     Drawable logo = appItem.logo;
                     b0.e_2 image;
@@ -233,7 +235,7 @@ public final class PackageContent implements f2.f_2 {
                         // nothing is stored yet; otherwise the stored one is reused.
                         boolean imageChanged = composer.changed(image);
                         Object painter = composer.rememberedValue();
-                        if (imageChanged || painter == I.k_2.a) {
+                        if (imageChanged || painter == Composer.Companion.getEmpty()) {
                             Bitmap imageBitmap = image.a;
                             // Width goes to the high 32 bits and height to the low 32, masked so
                             // no sign bits spill. A 48 by 32 bitmap gives 0x0000003000000020.
@@ -257,7 +259,7 @@ public final class PackageContent implements f2.f_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    q0_2 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = U.a_2.c(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -265,22 +267,22 @@ public final class PackageContent implements f2.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    I.b_2.t(composer, setMeasurePolicy, columnPolicy);
-                    I.b_2.t(composer, setLocals, columnLocals);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !g2.i_2.a(composer.rememberedValue(), columnHash)) {
                         I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    I.b_2.t(composer, setModifier, columnModifier);
-                    a1_2 typography = Z0_2.a;
+                    Updater.set(composer, setModifier, columnModifier);
+                    StaticProvidableCompositionLocal typography = Z0_2.a;
                     K_2 nameStyle = ((Y0_2) composer.consume(typography)).h;
                     I0.z_2 fontWeight = I0.z_2.j;
                     U0_2.b(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
                     // The version is the only format argument. copyOf with length 1 passes a
                     // one-element copy.
                     Object[] versionArgs = {appItem.flutterVersion};
-                    I.C localConfiguration = AndroidCompositionLocals_androidKt.a;
+                    ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
                     composer.consume(localConfiguration);
-                    a1_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                     U0_2.b(((Context) composer.consume(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
                             0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.consume(typography)).k, composer, 196608, 65502);
                     Object[] dartVersionArgs = {appItem.dartVersion};

@@ -7,8 +7,7 @@ import E.i0_2;
 
 import E0.K_2;
 
-import I.Y_2;
-import I.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ActionLambda;
 import app.model.PackageApp;
@@ -24,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
@@ -55,7 +56,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 f2.a_2 action = this.onClick;
                 boolean actionChanged = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
-                Y_2 emptyValue = I.k_2.a;
+                Object emptyValue = Composer.Companion.getEmpty();
                 // The effect block is rebuilt only when composer.changed(action) reports a change or
                 // nothing is stored yet, so one onClick keeps one ActionCoroutine.
                 if (actionChanged || rememberedValue == emptyValue) {
@@ -64,11 +65,11 @@ public final class PackageStatsContent implements f2.g_2 {
                 }
                 f2.e_2 effectBlock = (f2.e_2) rememberedValue;
                 composer.end(false);
-                I.b_2.e(composer, effectBlock, unit);
+                EffectsKt.LaunchedEffect(composer, effectBlock, unit);
                 Modifier.Companion modifier = Modifier.Companion;
                 q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
                 int columnHash = composer.compoundKeyHash;
-                q0_2 columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = U.a_2.c(composer, modifier);
                 t0.j_2.b.getClass();
                 t0.h_2 nodeConstructor = t0.i_2.b;
@@ -79,15 +80,15 @@ public final class PackageStatsContent implements f2.g_2 {
                     composer.useNode();
                 }
                 t0.g_2 setMeasurePolicy = t0.i_2.f;
-                I.b_2.t(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
                 t0.g_2 setLocals = t0.i_2.e;
-                I.b_2.t(composer, setLocals, columnLocals);
+                Updater.set(composer, setLocals, columnLocals);
                 t0.g_2 setCompositeKeyHash = t0.i_2.g;
                 if (composer.inserting || !g2.i_2.a(composer.rememberedValue(), columnHash)) {
                     I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 t0.g_2 setModifier = t0.i_2.d;
-                I.b_2.t(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 float spacing = 16;
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 // The tag FlowRow sits between two 16 spacers, and its content is PackageContent
@@ -96,7 +97,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 c0_2 rowPolicy = b0_2.a(q.j_2.a, U.c_2.m, composer, 0);
                 int rowHash = composer.compoundKeyHash;
-                q0_2 rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = U.a_2.c(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -104,12 +105,12 @@ public final class PackageStatsContent implements f2.g_2 {
                 } else {
                     composer.useNode();
                 }
-                I.b_2.t(composer, setMeasurePolicy, rowPolicy);
-                I.b_2.t(composer, setLocals, rowLocals);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !g2.i_2.a(composer.rememberedValue(), rowHash)) {
                     I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
-                I.b_2.t(composer, setModifier, rowModifier);
+                Updater.set(composer, setModifier, rowModifier);
                 // The three stats share one row separated by 16 spacers. The end(true) after
                 // downloads closes that row's startReusableNode().
                 DetailComponents.StatItem(score.likeCount, "LIKES", composer, 48);

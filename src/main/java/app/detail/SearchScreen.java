@@ -38,11 +38,9 @@ import node.ComposeUiNodeCompanion;
 import node.NodeSetter;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeKt;
 
 import text.TextStyle;
@@ -52,6 +50,7 @@ import textfield.BasicTextFieldKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of the search screen: a centered column with a search bar on top and, below it, a text
@@ -96,14 +95,14 @@ public final class SearchScreen implements Function2 {
                 composer.useNode();
             }
             NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
-            ComposerKt.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
+            Updater.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
             NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 NodeKt.updateNode(i, composer, i, nodeSetter3);
             }
-            ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             float inputFieldHeight = SearchBarDefaults.InputFieldHeight;
             CompositionLocal compositionLocal = ColorSchemeLocalsKt.LocalColorScheme;
             long j = ((ColorScheme) composer.consume(compositionLocal)).surface;
@@ -129,7 +128,7 @@ public final class SearchScreen implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // The change handler is created only once for this position and is never refreshed. It
             // stays bound to the queryState it captured first.
-            if (objRememberedValue == ComposerCompanion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new QueryChangeHandler(5, this.queryState);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -40,10 +40,8 @@ import pullrefresh.PullToRefreshDefaults;
 import pullrefresh.PullToRefreshState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeKt;
 
 import text.TextStyle;
@@ -51,6 +49,7 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds three composable bodies, picked by kind: 0 is the search field decoration box, 1 is the
@@ -96,16 +95,16 @@ public final class SearchSlots implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
-                    ComposerKt.set(composer, nodeSetter, measurePolicyRememberBoxMeasurePolicy);
+                    Updater.set(composer, nodeSetter, measurePolicyRememberBoxMeasurePolicy);
                     NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
-                    ComposerKt.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+                    Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
                     NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         NodeKt.updateNode(i, composer, i, nodeSetter3);
                     }
-                    ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
                     // first must be a LoadState and second a MutableState holding a
                     // TextFieldValue, or the casts below fail.
                     composer.startReplaceableGroup(-578832818);
@@ -161,7 +160,7 @@ public final class SearchSlots implements Function3 {
                     // The click handler is rebuilt only when engineContent or function2 changed,
                     // or when nothing is cached yet. In every other case IconButton gets the same
                     // instance across recompositions.
-                    if (zChanged2 || objRememberedValue == ComposerCompanion.Empty) {
+                    if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ClickHandler(1, engineContent, function2);
                         composer3.updateRememberedValue(objRememberedValue);
                     }

@@ -4,7 +4,7 @@ import app.model.PackageApp;
 
 import core.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 import functions.Function1;

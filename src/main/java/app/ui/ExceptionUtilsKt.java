@@ -39,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The root composable and the package list screen of one app.
@@ -81,13 +82,13 @@ public final class ExceptionUtilsKt {
      */
     public static void params(String title, LoadState state, Function0 primaryAction, Function0 secondaryAction, Function1 content, Function1 footer, Function0 tertiaryAction, Function0 bottomAction, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1593128386);
-        runtime.MutableState queryState = (runtime.MutableState) remember(composer, () -> new I.d0_2(new K0.t_2("")));
+        MutableState queryState = (MutableState) remember(composer, () -> new MutableState(new K0.t_2("")));
         material.SearchQueryState hostState = (material.SearchQueryState) remember(composer, material.SearchQueryState::new);
         s.p_2 listState = (s.p_2) remember(composer, s.p_2::new);
         kotlinx.coroutines.CoroutineScope screenScope = composer.scope();
         new SearchScreen(null, state, title, (functions.Function0) primaryAction, (functions.Function0) secondaryAction, queryState).invoke(composer, 0);
         String query = ((input.TextFieldValue) queryState.getValue()).annotatedString.text;
-        composer.effect(query, (scope, continuation) -> StartupCheckContinuationKt.startupCheckContinuation(listState, (I.d0_2) queryState, (Continuation) continuation));
+        composer.effect(query, (scope, continuation) -> StartupCheckContinuationKt.startupCheckContinuation(listState, queryState, (Continuation) continuation));
         if (state instanceof LoadSuccess) {
             // Shows the snackbar that a loaded list asks for
             composer.effect(state, new ExpandCoroutine(state, screenScope::getCoroutineContext, hostState, (functions.Function0) bottomAction, null));
@@ -113,7 +114,7 @@ public final class ExceptionUtilsKt {
      */
     public static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.rememberedValue();
-        if (value == runtime.ComposerCompanion.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

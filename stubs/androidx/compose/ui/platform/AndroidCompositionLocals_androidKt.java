@@ -1,7 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final I.C a = new I.C(android.content.res.Configuration::new);
-    public static final I.a1_2 b = new I.a1_2(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(android.content.res.Configuration::new);
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> null);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: androidx.compose.runtime.State.
-package runtime;
+package androidx.compose.runtime;
 
 public class State {
     protected Object value;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: androidx.compose.runtime.MutableState.
-package runtime;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
