@@ -1,8 +1,9 @@
 package app.model;
 
-import E2.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@A2.g_2
+@Serializable
 public final class Info {
 
     public static final InfoCompanion Companion = new InfoCompanion();
@@ -15,7 +16,7 @@ public final class Info {
         // Both bits must be set, meaning name and latest were both read. For example, seen 1 fails
         // here.
         if (3 != (seen & 3)) {
-            b0_2.j(seen, 3, InfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, InfoSerializer.INSTANCE.getDescriptor());
             // Throwing stops construction even if the reporting call returns normally.
             throw null;
         }

@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InfoCompanion {
 
     /**
      * Returns the single shared InfoSerializer instance.
      */
-    public final A2.a_2 serializer() {
+    public final KSerializer serializer() {
         return InfoSerializer.INSTANCE;
     }
 }

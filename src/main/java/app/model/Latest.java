@@ -1,8 +1,9 @@
 package app.model;
 
-import E2.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@A2.g_2
+@Serializable
 public final class Latest {
 
     public static final LatestCompanion Companion = new LatestCompanion();
@@ -15,7 +16,7 @@ public final class Latest {
         if (1 == (seen & 1)) {
             this.pubspec = pubspec;
         } else {
-            b0_2.j(seen, 1, LatestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LatestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LatestCompanion {
 
     /**
      * Returns the single shared LatestSerializer instance.
      */
-    public final A2.a_2 serializer() {
+    public final KSerializer serializer() {
         return LatestSerializer.INSTANCE;
     }
 }

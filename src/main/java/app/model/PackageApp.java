@@ -1,8 +1,9 @@
 package app.model;
 
-import E2.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@A2.g_2
+@Serializable
 public final class PackageApp {
 
     public static final PackageAppCompanion Companion = new PackageAppCompanion();
@@ -19,7 +20,7 @@ public final class PackageApp {
         // Only the low three bits are required. For example, seen 7 or 15 passes, while 11 fails
         // because score (bit 4) is missing.
         if (7 != (seen & 7)) {
-            b0_2.j(seen, 7, PackageAppSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PackageAppSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,8 +1,9 @@
 package app.model;
 
-import E2.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@A2.g_2
+@Serializable
 public final class Pubspec {
 
     public static final PubspecCompanion Companion = new PubspecCompanion();
@@ -18,7 +19,7 @@ public final class Pubspec {
         if (1 == (seen & 1)) {
             this.description = description;
         } else {
-            b0_2.j(seen, 1, PubspecSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PubspecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

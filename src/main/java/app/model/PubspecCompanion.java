@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PubspecCompanion {
 
     /**
      * Returns the single shared PubspecSerializer instance.
      */
-    public final A2.a_2 serializer() {
+    public final KSerializer serializer() {
         return PubspecSerializer.INSTANCE;
     }
 }

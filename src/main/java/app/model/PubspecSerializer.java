@@ -1,68 +1,75 @@
 package app.model;
 
-import E2.E_2;
-import E2.d0_2;
-import E2.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PubspecSerializer implements E_2 {
+public final class PubspecSerializer implements GeneratedSerializer {
 
     public static final PubspecSerializer INSTANCE;
 
-    private static final C2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PubspecSerializer pubspecSerializer = new PubspecSerializer();
         INSTANCE = pubspecSerializer;
         // Declares one required field, description, at index 0. Reading it sets mask bit 1.
-        d0_2 builder = new d0_2("com.example.flutterfind.model.Pubspec", pubspecSerializer, 1);
-        builder.m("description", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.flutterfind.model.Pubspec", pubspecSerializer, 1);
+        builder.addElement("description", false);
         descriptor = builder;
     }
 
     @Override
-    public Object a(D2.b_2 decoder) {
-        C2.g_2 descriptor2 = d();
-        D2.a_2 composite = decoder.A(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String description = null;
         boolean reading = true;
         int mask = 0;
         // The loop stops at -1. Any index other than 0 throws.
         while (reading) {
-            int index = composite.C(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
-                    throw new A2.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                description = composite.c(descriptor2, 0);
+                description = composite.decodeStringElement(descriptor2, 0);
                 mask = 1;
             } else {
                 reading = false;
             }
         }
-        composite.p(descriptor2);
+        composite.endStructure(descriptor2);
         // Pubspec takes the description first and the mask second, the reverse of the other
         // models' constructors.
         return new Pubspec(description, mask);
     }
 
     @Override
-    public A2.a_2[] b() {
-        return new A2.a_2[]{o0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public void c(i2.a_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Pubspec self = (Pubspec) value;
         g2.i_2.e(self, "value");
-        C2.g_2 descriptor2 = d();
-        i2.a_2 composite = encoder.r(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The single field is always written because it has no default.
-        composite.Q(descriptor2, 0, self.description);
-        composite.S(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, self.description);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public C2.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

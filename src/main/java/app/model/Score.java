@@ -1,23 +1,25 @@
 package app.model;
 
-import E2.o0_2;
-
 import I.q_2;
 
 import T1.u_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is optional. A clear mask bit yields 0, or u_2.d for tags, instead of the passed
  * argument.
  */
-@A2.g_2
+@Serializable
 public final class Score {
     public static final ScoreCompanion Companion = new ScoreCompanion();
 
     // Only "tags" needs a dedicated serializer (list of strings)
-    public static final A2.a_2[] childSerializers = {null, null, null, null, new E2.c_2(o0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final int grantedPoints;
 

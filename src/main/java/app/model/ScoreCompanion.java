@@ -1,8 +1,10 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ScoreCompanion {
 
-    public final A2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single shared ScoreSerializer instance.
         return ScoreSerializer.INSTANCE;
     }
