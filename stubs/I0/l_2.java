@@ -1,12 +1,10 @@
-// Stand-in for kotlin.text.MatcherMatchResult and Jetpack Compose: TypefaceDirtyTrackerLinkedList.
+// Stand-in for Jetpack Compose: TypefaceDirtyTrackerLinkedList.
 package I0;
 
 public final class l_2 {
     public Object e;
     public l_2 f;
     public Object g;
-
-    public l_2(java.util.regex.Matcher m) { e = m; }
 
     public l_2(Object raw, l_2 next) {
         e = raw;

@@ -13,7 +13,7 @@ public final class e_2 {
         k.e0_2 threshold = new k.e0_2(1f);
         BoundLambda release = new BoundLambda(main::getCoroutineContext, threshold, state);
         Composer.Node n = c.open("PullToRefresh", null);
-        n.onClick = (Function0<Object>) () -> release.i(threshold.a, 0f);
+        n.onClick = (Function0<Object>) () -> release.invoke(threshold.a, 0f);
         androidx.compose.foundation.layout.a_2 box = new androidx.compose.foundation.layout.a_2() {};
         content.invoke(box, c, 0);
         if (indicator != null) {

@@ -3,7 +3,7 @@ package navcontrol;
 
 import androidx.compose.runtime.Composer;
 import app.detail.ItemListBuilder;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import java.util.ArrayList;
 import navigation.NavBackStackEntry;
 import options.NavOptions;

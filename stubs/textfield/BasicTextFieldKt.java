@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class BasicTextFieldKt {
     public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object a, Object b, boolean singleLine, int maxLines, int minLines, Object d, Object e, Object cursorBrush, Object decorationBox, Composer c, int changed) {
@@ -12,7 +13,7 @@ public final class BasicTextFieldKt {
         Composer.Node n = c.open("TextField", text);
         n.onValueChange = onValueChange;
         n.enabled = enabled;
-        functions.Function2 inner = new functions.Function2() {
+        Function2 inner = new Function2() {
             @Override
             public Object invoke(Object composer, Object ch) {
                 ((Composer) composer).emit("Input", text);

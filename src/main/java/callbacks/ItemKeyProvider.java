@@ -2,7 +2,7 @@ package callbacks;
 
 import app.model.PackageApp;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 7 keys a listed package by its name.

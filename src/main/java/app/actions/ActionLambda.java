@@ -1,22 +1,25 @@
 package app.actions;
 
 import app.model.PackageApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4 runs the card's action for the package.
  */
-public final class ActionLambda implements f2.a_2 {
-    public final f2.c_2 action;
+public final class ActionLambda implements Function0 {
+    public final Function1 action;
     public final PackageApp item;
 
-    public ActionLambda(int kind, f2.c_2 action, PackageApp item) {
+    public ActionLambda(int kind, Function1 action, PackageApp item) {
         this.action = action;
         this.item = item;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.action.invoke(this.item);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import app.layout.ScreenModel;
 import app.model.AppItem;
 import app.ui.ExceptionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import engine.EngineState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import navigation.NavBackStackEntry;
@@ -45,7 +45,7 @@ public final class AppUtils {
         composer = composer.startRestartGroup(-1250370129);
         NavBackStackEntry entry = model.navigation.current();
         if (entry.route.equals("apps")) {
-            loadEngine(model.engine, (functions.Function2) (name, packageName) -> {
+            loadEngine(model.engine, (Function2) (name, packageName) -> {
                 model.navigation.navigate((String) packageName, name);
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -78,7 +78,7 @@ public final class AppUtils {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (state instanceof LoadedState) {
             r1.j_2 refreshState = r1.j_2.a(state.refreshing, (Function0) () -> {
-                viewModel.channel.k(null, new LoadedState(((LoadedState) state).apps, true));
+                viewModel.channel.setValue(new LoadedState(((LoadedState) state).apps, true));
                 viewModel.loadApps(context);
                 return Unit.INSTANCE;
             }, composer);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.detail.DispatchLambda;
 import app.resources.ResourceRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Resource loading and value providing for composables.

@@ -1,33 +1,41 @@
 package app.detail;
 
-public final class ActionCoroutine extends Y1.i_2 implements f2.e_2 {
-    public final f2.a_2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-    public ActionCoroutine(f2.a_2 action, W1.c_2 continuation) {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
+
+    public ActionCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final W1.c_2 a(W1.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActionCoroutine(this.action, continuation);
     }
 
     @Override
-    public final Object i(Object coroutineScope, Object continuation) {
-        r2.u_2 scope = (r2.u_2) coroutineScope;
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Each call builds a fresh instance bound to the given continuation and runs its body at
         // once; this instance is not run here.
-        ActionCoroutine coroutine = (ActionCoroutine) a((W1.c_2) continuation, scope);
-        S1.z_2 unit = S1.z_2.a;
-        coroutine.k(unit);
+        ActionCoroutine coroutine = (ActionCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
-        S1.a_2.e(result);
-        this.action.c();
-        return S1.z_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

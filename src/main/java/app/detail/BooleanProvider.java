@@ -2,7 +2,7 @@ package app.detail;
 
 import runtime.ComposerKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the initial expanded value to rememberSaveable.

@@ -3,18 +3,27 @@ package app.detail;
 import app.model.PackageApp;
 import app.ui.DetailComponents;
 import k.e0_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds three captured values whose types depend on branch. Each case casts them back, so a
  * mismatched pairing fails with ClassCastException only when i runs.
  */
-public final class BoundLambda implements f2.e_2 {
+public final class BoundLambda implements Function2 {
     public final int branch;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public BoundLambda(Object first, Object second, S1.e_2 third, int flags, int branch) {
+    public BoundLambda(Object first, Object second, Function third, int flags, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -22,7 +31,7 @@ public final class BoundLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         switch (this.branch) {
             case 0: {
                 I.p_2 composer = (I.p_2) arg;
@@ -30,12 +39,12 @@ public final class BoundLambda implements f2.e_2 {
                 int updatedChanged = I.b_2.v(9);
                 DetailComponents.PackageDetail(
                     (PackageApp) this.first,
-                    (f2.c_2) this.second,
-                    (f2.a_2) this.third,
+                    (Function1) this.second,
+                    (Function0) this.third,
                     composer,
                     updatedChanged
                 );
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) arg;
@@ -50,7 +59,7 @@ public final class BoundLambda implements f2.e_2 {
                     composer,
                     updatedChanged
                 );
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float value = (Float) arg;
@@ -58,8 +67,8 @@ public final class BoundLambda implements f2.e_2 {
                 r1.j_2 state = (r1.j_2) this.third;
                 e0_2 anchor = (e0_2) this.second;
                 s1.y_2 block = new s1.y_2(value, anchor, state, null);
-                r2.v_2.p((r2.u_2) this.first, null, block, 3);
-                return S1.z_2.a;
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -68,7 +77,7 @@ public final class BoundLambda implements f2.e_2 {
      * This constructor always sets branch 2, so it lands in default. Field order differs from use
      * there: first is scope, second anchor, third state.
      */
-    public BoundLambda(r2.u_2 scope, e0_2 anchor, r1.j_2 state) {
+    public BoundLambda(CoroutineScope scope, e0_2 anchor, r1.j_2 state) {
         this.branch = 2;
         this.first = scope;
         this.second = anchor;

@@ -3,12 +3,15 @@ package app.detail;
 import E.F0_2;
 import E.U0_2;
 import E.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Branch 0 shows content as text, branch 1 passes content as f2.a_2 to i0_2.e with actionIcon, and
+ * Branch 0 shows content as text, branch 1 passes content as Function0 to i0_2.e with actionIcon, and
  * any other branch passes it as F0_2 with messageContent.
  */
-public final class ComposableSlot implements f2.e_2 {
+public final class ComposableSlot implements Function2 {
     public final int branch;
     public final Object content;
 
@@ -18,7 +21,7 @@ public final class ComposableSlot implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -29,17 +32,17 @@ public final class ComposableSlot implements f2.e_2 {
                 } else {
                     composer.N();
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Q.d_2 icon = DetailSlots.actionIcon;
-                    i0_2.e((f2.a_2) this.content, null, true, null, icon, composer, 196608);
+                    i0_2.e((Function0) this.content, null, true, null, icon, composer, 196608);
                 } else {
                     composer.N();
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -49,7 +52,7 @@ public final class ComposableSlot implements f2.e_2 {
                 } else {
                     composer.N();
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

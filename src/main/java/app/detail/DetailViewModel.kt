@@ -15,6 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlin.text.Regex
 
 class DetailViewModel : ViewModel() {
     @JvmField val state: MutableStateFlow<LoadState> = MutableStateFlow(Loading)

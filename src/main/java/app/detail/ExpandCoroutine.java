@@ -2,31 +2,33 @@ package app.detail;
 
 import material.SearchQueryState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-shot coroutine. When the load state asks for a snackbar, it launches the coroutine that
  * shows it in scope and returns at once, without waiting for it.
  */
-public final class ExpandCoroutine extends SuspendLambda implements Function2 {
+public final class ExpandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadState state;
     public final CoroutineScope scope;
     public final SearchQueryState queryState;
     public final Function0 action;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SearchQueryState searchQueryState = this.queryState;
         return new ExpandCoroutine(this.state, this.scope, searchQueryState, this.action, continuation);
     }
@@ -34,7 +36,7 @@ public final class ExpandCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with its own continuation and runs it straight away.
-        ExpandCoroutine expandCoroutine = (ExpandCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        ExpandCoroutine expandCoroutine = (ExpandCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         expandCoroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +48,7 @@ public final class ExpandCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // state must be a LoadSuccess; any other LoadState throws ClassCastException here.
         if (((LoadSuccess) this.state).showSnackbar) {
-            BuildersKt.launch(this.scope, null, (scope, continuation) -> ResultDispatchContinuationKt.resultDispatchContinuation(this.queryState, (kotlin.jvm.functions.Function0) this.action, (kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResultDispatchContinuationKt.resultDispatchContinuation(this.queryState, this.action, (kotlin.coroutines.Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import checks.InlineHelper;
 
 import app.ui.DetailComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
@@ -34,11 +34,11 @@ import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -13,16 +13,16 @@ import composable.ComposableLambdaKt;
 
 import common.ExceptionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.animation.c_2;
 import androidx.compose.foundation.layout.b_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import animation.AnimateAsStateKt;
 

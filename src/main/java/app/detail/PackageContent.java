@@ -34,12 +34,17 @@ import q.c0_2;
 import q.d0_2;
 
 import r0.N_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Four composable bodies chosen by branch. Payload is a PackageApp for 0, an f2.a_2 for 1, an
+ * Four composable bodies chosen by branch. Payload is a PackageApp for 0, a Function0 for 1, an
  * ArrayList of strings for 2 and an AppItem otherwise.
  */
-public final class PackageContent implements f2.f_2 {
+public final class PackageContent implements Function3 {
     public final int branch;
     public final Object payload;
 
@@ -49,13 +54,13 @@ public final class PackageContent implements f2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
                 M_2 flowRowScope = (M_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g2.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Mask 17 is bits 0 and 4. The N() path needs bit 0 clear, bit 4 set and
                 // composer.x() true; any other value emits the content.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -76,26 +81,26 @@ public final class PackageContent implements f2.f_2 {
                         DetailComponents.TagChip("Flutter Favorite", DetailSlots.favoriteIcon, composer, 54, 0);
                     }
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0_2 rowScope = (d0_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g2.i_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     Q.d_2 icon = DetailSlots.navigationIcon;
-                    i0_2.e((f2.a_2) this.payload, null, true, null, icon, composer, 196608);
+                    i0_2.e((Function0) this.payload, null, true, null, icon, composer, 196608);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M_2 flowRowScope = (M_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g2.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -112,13 +117,13 @@ public final class PackageContent implements f2.f_2 {
                         // index turns negative only by int overflow past Integer.MAX_VALUE labels;
                         // that path always ends in an exception.
                         if (index < 0) {
-                            T1.m_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                         // Each item must be a String or the cast throws.
                         String label = ((String) item).toUpperCase(Locale.ROOT);
-                        g2.i_2.d(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         K_2 labelStyle = ((Y0_2) composer.k(Z0_2.a)).o;
                         long labelColor = b0.B.d(4292664540L);
                         U.m_2 modifier = U.m_2.a;
@@ -134,13 +139,13 @@ public final class PackageContent implements f2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.u_2 cardScope = (q.u_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -170,7 +175,7 @@ public final class PackageContent implements f2.f_2 {
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The key hash is written only while composer.O holds or when the stored value
                     // differs from rowHash.
-                    if (composer.O || !g2.i_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -264,7 +269,7 @@ public final class PackageContent implements f2.f_2 {
                     }
                     I.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     I.b_2.t(composer, setLocals, columnLocals);
-                    if (composer.O || !g2.i_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     I.b_2.t(composer, setModifier, columnModifier);
@@ -289,7 +294,7 @@ public final class PackageContent implements f2.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

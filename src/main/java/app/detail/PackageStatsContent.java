@@ -20,35 +20,43 @@ import java.util.ArrayList;
 import q.X_2;
 import q.b0_2;
 import q.c0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
  * is shown inside its own S(-1973272217) group.
  */
-public final class PackageStatsContent implements f2.g_2 {
-    public final f2.a_2 onClick;
-    public final f2.c_2 onSelect;
+public final class PackageStatsContent implements Function4 {
+    public final Function0 onClick;
+    public final Function1 onSelect;
 
-    public PackageStatsContent(f2.a_2 onClick, f2.c_2 onSelect) {
+    public PackageStatsContent(Function0 onClick, Function1 onSelect) {
         this.onClick = onClick;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object g(Object contentScope, Object state, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentScope, Object state, Object composerArg, Object changedArg) {
         j.i_2 animatedScope = (j.i_2) contentScope;
         PackageApp packageApp = (PackageApp) state;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g2.i_2.e(animatedScope, "$this$AnimatedContent");
-        g2.i_2.e(packageApp, "p");
-        S1.z_2 unit = S1.z_2.a;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(packageApp, "p");
+        Unit unit = Unit.INSTANCE;
         if (packageApp.description != null) {
             Score score = packageApp.score;
             if (score != null) {
                 composer.S(-1044475843);
                 composer.S(-1973356933);
-                f2.a_2 action = this.onClick;
+                Function0 action = this.onClick;
                 boolean actionChanged = composer.g(action);
                 Object rememberedValue = composer.H();
                 Y_2 emptyValue = I.k_2.a;
@@ -58,7 +66,7 @@ public final class PackageStatsContent implements f2.g_2 {
                     rememberedValue = new ActionCoroutine(action, null);
                     composer.d0(rememberedValue);
                 }
-                f2.e_2 effectBlock = (f2.e_2) rememberedValue;
+                Function2 effectBlock = (Function2) rememberedValue;
                 composer.p(false);
                 I.b_2.e(composer, effectBlock, unit);
                 U.m_2 modifier = U.m_2.a;
@@ -79,7 +87,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 t0.g_2 setLocals = t0.i_2.e;
                 I.b_2.t(composer, setLocals, columnLocals);
                 t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                if (composer.O || !g2.i_2.a(composer.H(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 t0.g_2 setModifier = t0.i_2.d;
@@ -102,7 +110,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 }
                 I.b_2.t(composer, setMeasurePolicy, rowPolicy);
                 I.b_2.t(composer, setLocals, rowLocals);
-                if (composer.O || !g2.i_2.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 I.b_2.t(composer, setModifier, rowModifier);
@@ -125,36 +133,36 @@ public final class PackageStatsContent implements f2.g_2 {
                 // neither row, and an empty result still emits its TagRow with an empty list.
                 Iterable tags = score.tags;
                 for (Object tag : tags) {
-                    if (o2.t_2.A((String) tag, "sdk:")) {
+                    if (StringsKt.startsWith((String) tag, "sdk:", false)) {
                         sdkTags.add(tag);
                     }
                 }
-                int sdkCapacity = T1.n_2.i0(sdkTags, 10);
+                int sdkCapacity = CollectionsKt.collectionSizeOrDefault(sdkTags, 10);
                 ArrayList sdks = new ArrayList<>(sdkCapacity);
                 int sdkCount = sdkTags.size();
                 int sdkIndex = 0;
                 while (sdkIndex < sdkCount) {
                     Object tag = sdkTags.get(sdkIndex);
                     sdkIndex++;
-                    sdks.add(o2.m_2.R((String) tag, "sdk:"));
+                    sdks.add(StringsKt.removePrefix((String) tag, "sdk:"));
                 }
                 DetailComponents.TagRow("SDK", sdks, composer, 6);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 // Tags with the "platform:" prefix, shown without the prefix
                 ArrayList platformTags = new ArrayList<>();
                 for (Object tag : tags) {
-                    if (o2.t_2.A((String) tag, "platform:")) {
+                    if (StringsKt.startsWith((String) tag, "platform:", false)) {
                         platformTags.add(tag);
                     }
                 }
-                int platformCapacity = T1.n_2.i0(platformTags, 10);
+                int platformCapacity = CollectionsKt.collectionSizeOrDefault(platformTags, 10);
                 ArrayList platforms = new ArrayList<>(platformCapacity);
                 int platformCount = platformTags.size();
                 int platformIndex = 0;
                 while (platformIndex < platformCount) {
                     Object tag = platformTags.get(platformIndex);
                     platformIndex++;
-                    platforms.add(o2.m_2.R((String) tag, "platform:"));
+                    platforms.add(StringsKt.removePrefix((String) tag, "platform:"));
                 }
                 DetailComponents.TagRow("PLATFORM", platforms, composer, 6);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
@@ -185,7 +193,7 @@ public final class PackageStatsContent implements f2.g_2 {
                 long disabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
                 E.m_2 buttonColors = new E.m_2(container, content, disabledContainer, disabledContent);
                 composer.S(-1454152178);
-                f2.c_2 select = this.onSelect;
+                Function1 select = this.onSelect;
                 // The non-short-circuit | makes composer.g(select) always run. For bits 4–6 of
                 // changed, 0x20 counts as changed directly. 0x00 gives 0x30 = 48 > 32 and consults
                 // composer.i(packageApp). 0x10 gives 32 and counts as unchanged.
@@ -195,7 +203,7 @@ public final class PackageStatsContent implements f2.g_2 {
                     clickHandler = new ActionLambda(4, select, packageApp);
                     composer.d0(clickHandler);
                 }
-                f2.a_2 onButtonClick = (f2.a_2) clickHandler;
+                Function0 onButtonClick = (Function0) clickHandler;
                 composer.p(false);
                 Q.d_2 actionIcon = ComposableSingletons.LAMBDA_13;
                 i0_2.f(onButtonClick, null, true, null, buttonColors, border, contentPadding, actionIcon, composer, 806879232);

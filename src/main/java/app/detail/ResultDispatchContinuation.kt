@@ -2,6 +2,7 @@ package app.detail
 
 import E.D0_2
 import E.F0_2
+import kotlin.Unit
 
 suspend fun resultDispatchContinuation(executor: F0_2, callback: () -> Unit) {
     val result = executor.a(D0_2())

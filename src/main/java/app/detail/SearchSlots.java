@@ -3,14 +3,14 @@ package app.detail;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import engine.EngineContent;
 import engine.EngineState;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -19,7 +19,7 @@ import handlers.ClickHandler;
 
 import input.TextFieldValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buttons.IconButtonKt;
 

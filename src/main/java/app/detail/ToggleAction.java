@@ -2,12 +2,12 @@ package app.detail;
 
 import app.model.PackageApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction implements Function0 {
     public final MutableState isExpanded;

@@ -15,45 +15,55 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipFile;
-
-import S1.z_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body started by EngineViewModel.loadApps. It lists launchable apps that are not system
  * apps and reads the Flutter engine version bundled in each. It then publishes either EmptyState
  * or a sorted LoadedState to the view model's channel.
  */
-public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final EngineViewModel viewModel;
 
-    public InstalledAppsLoader(EngineViewModel viewModel, W1.c_2 continuation, Context context) {
+    public InstalledAppsLoader(EngineViewModel viewModel, Continuation continuation, Context context) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final W1.c_2 a(W1.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         return new InstalledAppsLoader(this.viewModel, continuation, context);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        r2.u_2 coroutineScope = (r2.u_2) obj;
-        InstalledAppsLoader loader = (InstalledAppsLoader) a((W1.c_2) obj2, coroutineScope);
-        z_2 unit = z_2.a;
-        loader.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        InstalledAppsLoader loader = (InstalledAppsLoader) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             EngineViewModel viewModel;
 
-            S1.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
 
             final PackageManager pm = this.context.getPackageManager();
 
@@ -63,13 +73,13 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
             // is read and listed once, for its first activity.
             final Iterable allRes = pm.queryIntentActivities(new Intent("android.intent.action.MAIN"), 0);
 
-            g2.i_2.d(allRes, "queryIntentActivities(...)");
+            Intrinsics.checkNotNullExpressionValue(allRes, "queryIntentActivities(...)");
 
             ArrayList resolveInfoArrayList = new ArrayList();
             java.util.HashSet listedPackages = new java.util.HashSet();
             for (Object element : allRes) {
                 ApplicationInfo applicationInfo = ((ResolveInfo) element).activityInfo.applicationInfo;
-                g2.i_2.d(applicationInfo, "applicationInfo");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "applicationInfo");
                 // Apps with FLAG_SYSTEM set are dropped before any APK is opened.
                 if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && listedPackages.add(((ResolveInfo) element).activityInfo.packageName)) {
                     resolveInfoArrayList.add(element);
@@ -91,7 +101,7 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                 } catch (PackageManager.NameNotFoundException removed) {
                     continue;
                 }
-                g2.i_2.b(packageInfo);
+                Intrinsics.checkNotNull(packageInfo);
 
                 // Read from the ABI split APK first, then fall back to the base APK.
                 String installedVersion;
@@ -100,30 +110,30 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                     String sourceDir;
                     String apkDir;
                     if (applicationInfo != null && (sourceDir = applicationInfo.sourceDir) != null) {
-                        apkDir = o2.m_2.S(sourceDir, "base.apk");
+                        apkDir = StringsKt.removeSuffix(sourceDir, "base.apk");
                     } else {
                         apkDir = null;
                     }
                     String[] abis = Build.SUPPORTED_ABIS;
-                    g2.i_2.d(abis, "SUPPORTED_ABIS");
-                    Object abi = T1.k_2.C0(abis);
-                    g2.i_2.d(abi, "first(...)");
+                    Intrinsics.checkNotNullExpressionValue(abis, "SUPPORTED_ABIS");
+                    Object abi = ArraysKt.first(abis);
+                    Intrinsics.checkNotNullExpressionValue(abi, "first(...)");
                     // The split path is derived from sourceDir and the first entry of
                     // Build.SUPPORTED_ABIS that has a split APK, else the first entry.
                     for (String supported : abis) {
-                        if (new java.io.File(apkDir + "split_config." + o2.t_2.y(supported, "-", "_") + ".apk").exists()) {
+                        if (new java.io.File(apkDir + "split_config." + StringsKt.replace(supported, "-", "_", false) + ".apk").exists()) {
                             abi = supported;
                             break;
                         }
                     }
-                    ZipFile splitZip = new ZipFile(apkDir + "split_config." + o2.t_2.y((String) abi, "-", "_") + ".apk");
+                    ZipFile splitZip = new ZipFile(apkDir + "split_config." + StringsKt.replace((String) abi, "-", "_", false) + ".apk");
                     try {
                         installedVersion = EngineViewModel.readFlutterVersion(splitZip);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            Q2.l_2.u(splitZip, th);
+                            CloseableKt.closeFinally(splitZip, th);
                             throw th2;
                         }
                     }
@@ -133,7 +143,7 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                     // that opens but holds no libflutter.so leaves the version empty with no
                     // fallback. If the base APK also fails, the version stays empty.
                     installedVersion = "";
-                    if (S1.m_2.a(S1.a_2.b(splitError)) != null) {
+                    if (ResultKt.createFailure(splitError) instanceof Result.Failure) {
                         try {
                             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                             ZipFile zip = new ZipFile(applicationInfo != null ? applicationInfo.sourceDir : null);
@@ -144,14 +154,14 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    Q2.l_2.u(zip, th);
+                                    CloseableKt.closeFinally(zip, th);
                                     throw th2;
                                 }
                             }
                             zip.close();
                             installedVersion = baseVersion;
                         } catch (Throwable baseError) {
-                            S1.a_2.b(baseError);
+                            ResultKt.createFailure(baseError);
                         }
                     }
                 }
@@ -161,10 +171,10 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                 if (installedVersion.length() > 0) {
                     String appLabel = pm.getApplicationLabel(resolveInfo.activityInfo.applicationInfo).toString();
                     String packageName = resolveInfo.activityInfo.packageName;
-                    g2.i_2.d(packageName, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     // The tag is the text before the first space, e.g. "3.8.1 (stable)" gives
                     // "3.8.1", the key looked up in versionMap.
-                    String engineTag = (String) T1.l_2.r0(0, o2.m_2.W(installedVersion, new String[]{" "}, 2));
+                    String engineTag = CollectionsKt.getOrNull(StringsKt.split(installedVersion, new String[]{" "}, false, 0), 0);
                     if (engineTag == null)
                         engineTag = "";
 
@@ -179,10 +189,10 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
                         // When several releases share one engine tag, only the major and minor of
                         // the first are shown, e.g. tag "3.8.1" gives "3.32.x".
                         if (list.size() > 1) {
-                            List parts = o2.m_2.W((String) T1.l_2.p0(list), new String[]{"."}, 6);
+                            List parts = StringsKt.split((String) CollectionsKt.first(list), new String[]{"."}, false, 0);
                             displayVersion = parts.get(0) + "." + parts.get(1) + ".x";
                         } else
-                            displayVersion = (String) T1.l_2.p0(list);
+                            displayVersion = (String) CollectionsKt.first(list);
                     }
                     apps.add(new AppItem(appLabel, packageName, installedVersion, displayVersion, pm.getApplicationIcon(resolveInfo.activityInfo.applicationInfo)));
                 }
@@ -190,12 +200,12 @@ public final class InstalledAppsLoader extends Y1.i_2 implements f2.e_2 {
 
             if (apps.isEmpty()) {
                 EmptyState emptyState = EmptyState.INSTANCE;
-                viewModel.channel.k(null, emptyState);
+                viewModel.channel.setValue(emptyState);
             } else {
-                LoadedState loadedState = new LoadedState(T1.l_2.C0(apps, new AppComparator()), false);
-                viewModel.channel.k(null, loadedState);
+                LoadedState loadedState = new LoadedState(CollectionsKt.sortedWith(apps, new AppComparator()), false);
+                viewModel.channel.setValue(loadedState);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

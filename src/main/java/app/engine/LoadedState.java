@@ -4,6 +4,7 @@ import java.util.List;
 
 import engine.EngineContent;
 import engine.EngineState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Flutter apps found, sorted by name. refreshing is true while a reload runs.
@@ -13,7 +14,7 @@ public final class LoadedState extends EngineState implements EngineContent {
 
     public LoadedState(List apps, boolean refreshing) {
         super(refreshing);
-        g2.i_2.e(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.apps = apps;
     }
 }

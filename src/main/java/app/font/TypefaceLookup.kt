@@ -10,6 +10,7 @@ import I0.z_2
 import android.graphics.Typeface
 import android.view.ViewStructure
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function4
 
 // Kind 0 resolves a Typeface through the holder's font resolver;
 // any other kind writes the given bounds into a ViewStructure.

@@ -1,6 +1,7 @@
 package app.model;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data for one app entry. Equality covers all five fields, including the logo.
@@ -18,8 +19,8 @@ public final class AppItem {
     public final Drawable logo;
 
     public AppItem(String name, String packageName, String dartVersion, String flutterVersion, Drawable logo) {
-        g2.i_2.e(name, "name");
-        g2.i_2.e(flutterVersion, "flutterVersion");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(flutterVersion, "flutterVersion");
         this.name = name;
         this.packageName = packageName;
         this.dartVersion = dartVersion;
@@ -36,7 +37,7 @@ public final class AppItem {
             return false;
         }
         AppItem appItem = (AppItem) obj;
-        if (g2.i_2.a(this.name, appItem.name) && g2.i_2.a(this.packageName, appItem.packageName) && g2.i_2.a(this.dartVersion, appItem.dartVersion) && g2.i_2.a(this.flutterVersion, appItem.flutterVersion) && g2.i_2.a(this.logo, appItem.logo)) {
+        if (Intrinsics.areEqual(this.name, appItem.name) && Intrinsics.areEqual(this.packageName, appItem.packageName) && Intrinsics.areEqual(this.dartVersion, appItem.dartVersion) && Intrinsics.areEqual(this.flutterVersion, appItem.flutterVersion) && Intrinsics.areEqual(this.logo, appItem.logo)) {
             return true;
         }
         return false;

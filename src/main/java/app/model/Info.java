@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Info {
@@ -33,7 +34,7 @@ public final class Info {
             return false;
         }
         Info info = (Info) other;
-        return g2.i_2.a(this.name, info.name) && g2.i_2.a(this.latest, info.latest);
+        return Intrinsics.areEqual(this.name, info.name) && Intrinsics.areEqual(this.latest, info.latest);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoSerializer implements GeneratedSerializer {
 
@@ -46,7 +47,7 @@ public final class InfoSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    latest = (Latest) composite.decodeSerializableElement(descriptor2, 1, LatestSerializer.INSTANCE, latest);
+                    latest = composite.decodeSerializableElement(descriptor2, 1, LatestSerializer.INSTANCE, latest);
                     mask |= 2;
                 } else {
                     name = composite.decodeStringElement(descriptor2, 0);
@@ -70,7 +71,7 @@ public final class InfoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Info self = (Info) value;
-        g2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeStringElement(descriptor2, 0, self.name);

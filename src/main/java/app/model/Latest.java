@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Latest {
@@ -29,7 +30,7 @@ public final class Latest {
         if (!(other instanceof Latest)) {
             return false;
         }
-        return g2.i_2.a(this.pubspec, ((Latest) other).pubspec);
+        return Intrinsics.areEqual(this.pubspec, ((Latest) other).pubspec);
     }
 
     @Override

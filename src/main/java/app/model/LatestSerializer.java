@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestSerializer implements GeneratedSerializer {
 
@@ -39,7 +40,7 @@ public final class LatestSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                pubspec = (Pubspec) composite.decodeSerializableElement(descriptor2, 0, PubspecSerializer.INSTANCE, pubspec);
+                pubspec = composite.decodeSerializableElement(descriptor2, 0, PubspecSerializer.INSTANCE, pubspec);
                 // Plain assignment is enough because there is only one field. Repeating the key
                 // leaves the mask at 1.
                 mask = 1;
@@ -60,7 +61,7 @@ public final class LatestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Latest self = (Latest) value;
-        g2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeSerializableElement(descriptor2, 0, PubspecSerializer.INSTANCE, self.pubspec);

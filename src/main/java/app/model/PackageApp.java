@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PackageApp {
@@ -43,7 +44,7 @@ public final class PackageApp {
             return false;
         }
         PackageApp packageApp = (PackageApp) other;
-        return g2.i_2.a(this.name, packageApp.name) && g2.i_2.a(this.description, packageApp.description) && g2.i_2.a(this.score, packageApp.score) && this.internal == packageApp.internal;
+        return Intrinsics.areEqual(this.name, packageApp.name) && Intrinsics.areEqual(this.description, packageApp.description) && Intrinsics.areEqual(this.score, packageApp.score) && this.internal == packageApp.internal;
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class PackageApp {
      * Builds directly without a mask. All four values are kept as given, and only name is checked.
      */
     public PackageApp(String name, String description, Score score, boolean internal) {
-        g2.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.description = description;
         this.score = score;

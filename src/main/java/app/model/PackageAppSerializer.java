@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageAppSerializer implements GeneratedSerializer {
 
@@ -50,10 +51,10 @@ public final class PackageAppSerializer implements GeneratedSerializer {
                     name = composite.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    description = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
                     mask |= 2;
                 } else if (index == 2) {
-                    score = (Score) composite.decodeNullableSerializableElement(descriptor2, 2, ScoreSerializer.INSTANCE, score);
+                    score = composite.decodeNullableSerializableElement(descriptor2, 2, ScoreSerializer.INSTANCE, score);
                     mask |= 4;
                 } else {
                     if (index != 3) {
@@ -84,7 +85,7 @@ public final class PackageAppSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PackageApp self = (PackageApp) value;
-        g2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // name, description and score are always written. Only internal can be omitted.

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Pubspec {
@@ -32,7 +33,7 @@ public final class Pubspec {
         if (!(other instanceof Pubspec)) {
             return false;
         }
-        return g2.i_2.a(this.description, ((Pubspec) other).description);
+        return Intrinsics.areEqual(this.description, ((Pubspec) other).description);
     }
 
     @Override

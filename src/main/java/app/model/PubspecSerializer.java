@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PubspecSerializer implements GeneratedSerializer {
 
@@ -60,7 +61,7 @@ public final class PubspecSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Pubspec self = (Pubspec) value;
-        g2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // The single field is always written because it has no default.

@@ -2,16 +2,16 @@ package app.model;
 
 import I.q_2;
 
-import T1.u_2;
-
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every field is optional. A clear mask bit yields 0, or u_2.d for tags, instead of the passed
+ * Every field is optional. A clear mask bit yields 0, or the empty list for tags, instead of the passed
  * argument.
  */
 @Serializable
@@ -33,7 +33,7 @@ public final class Score {
 
     /**
      * Bits map in field order. For example, seen 5 (1 | 4) keeps grantedPoints and likeCount,
-     * zeroes the other counts and sets tags to u_2.d.
+     * zeroes the other counts and sets tags to the empty list.
      */
     public Score(int seen, int grantedPoints, int maxPoints, int likeCount, int downloadCount30Days, List tags) {
         if ((seen & 1) == 0) {
@@ -57,7 +57,7 @@ public final class Score {
             this.downloadCount30Days = downloadCount30Days;
         }
         if ((seen & 16) == 0) {
-            this.tags = u_2.d;
+            this.tags = CollectionsKt.emptyList();
         } else {
             this.tags = tags;
         }
@@ -73,7 +73,7 @@ public final class Score {
         }
         Score score = (Score) other;
         // All five fields take part, so a decoded default equals an explicitly zeroed Score.
-        return this.grantedPoints == score.grantedPoints && this.maxPoints == score.maxPoints && this.likeCount == score.likeCount && this.downloadCount30Days == score.downloadCount30Days && g2.i_2.a(this.tags, score.tags);
+        return this.grantedPoints == score.grantedPoints && this.maxPoints == score.maxPoints && this.likeCount == score.likeCount && this.downloadCount30Days == score.downloadCount30Days && Intrinsics.areEqual(this.tags, score.tags);
     }
 
     @Override

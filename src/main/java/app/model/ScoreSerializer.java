@@ -1,7 +1,5 @@
 package app.model;
 
-import T1.u_2;
-
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreSerializer implements GeneratedSerializer {
 
@@ -23,7 +23,7 @@ public final class ScoreSerializer implements GeneratedSerializer {
     static {
         ScoreSerializer scoreSerializer = new ScoreSerializer();
         INSTANCE = scoreSerializer;
-        // All five fields are optional, so an empty object decodes to four zeros and u_2.d for
+        // All five fields are optional, so an empty object decodes to four zeros and the empty list for
         // tags.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.flutterfind.model.Score", scoreSerializer, 5);
         builder.addElement("grantedPoints", true);
@@ -70,7 +70,7 @@ public final class ScoreSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The list read so far is passed back in on each read of index 4.
-                    list = (List) composite.decodeSerializableElement(descriptor2, 4, childSerializers[4], list);
+                    list = composite.decodeSerializableElement(descriptor2, 4, childSerializers[4], list);
                     mask |= 16;
                 }
             } else {
@@ -93,7 +93,7 @@ public final class ScoreSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Score self = (Score) value;
-        g2.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         ScoreCompanion scoreCompanion = Score.Companion;
@@ -110,9 +110,9 @@ public final class ScoreSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor2, 3) || self.downloadCount30Days != 0) {
             composite.encodeIntElement(descriptor2, 3, self.downloadCount30Days);
         }
-        // u_2.d is the same default the constructor assigns for missing tags, so a skipped field
+        // The empty list is the same default the constructor assigns for missing tags, so a skipped field
         // decodes back to an equal Score.
-        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !g2.i_2.a(self.tags, u_2.d)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(self.tags, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor2, 4, Score.childSerializers[4], self.tags);
         }
         composite.endStructure(descriptor2);

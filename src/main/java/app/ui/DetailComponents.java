@@ -12,6 +12,8 @@ import app.detail.PackageContent;
 import app.detail.PackageStatsContent;
 import app.detail.SummaryLambda;
 import app.model.PackageApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The parts of an expanded package card.
@@ -21,7 +23,7 @@ public final class DetailComponents {
     /**
      * The expanded card's body: the package's details once they are loaded.
      */
-    public static void PackageDetail(PackageApp packageApp, f2.c_2 onAction, f2.a_2 onToggle, Composer composer, int changed) {
+    public static void PackageDetail(PackageApp packageApp, Function1 onAction, Function0 onToggle, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1946352140);
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(packageApp, Q.j_2.d(-1468487416, new PackageStatsContent(onToggle, onAction), (I.p_2) composer), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -28,7 +28,7 @@ import app.layout.ScreenModel;
 import app.model.PackageApp;
 import app.resources.ResourceRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ExceptionUtilsKt {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.effect(subtitle, (scope, continuation) -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageInfoLoader(viewModel, context, subtitle, null)));
         kotlinx.coroutines.CoroutineScope screenScope = composer.scope();
-        functions.Function1 onSelect = name -> BuildersKt.launch(screenScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PackageNameContinuationKt.packageNameContinuation(viewModel, (String) name, (Continuation) continuation));
+        Function1 onSelect = name -> BuildersKt.launch(screenScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PackageNameContinuationKt.packageNameContinuation(viewModel, (String) name, (Continuation) continuation));
         params(title, state, leadingAction, trailingAction, onSelect, content, footerAction, footerAction, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -83,23 +83,23 @@ public final class ExceptionUtilsKt {
         material.SearchQueryState hostState = (material.SearchQueryState) remember(composer, material.SearchQueryState::new);
         s.p_2 listState = (s.p_2) remember(composer, s.p_2::new);
         kotlinx.coroutines.CoroutineScope screenScope = composer.scope();
-        new SearchScreen(null, state, title, (functions.Function0) primaryAction, (functions.Function0) secondaryAction, queryState).invoke(composer, 0);
+        new SearchScreen(null, state, title, primaryAction, secondaryAction, queryState).invoke(composer, 0);
         String query = ((input.TextFieldValue) queryState.getValue()).annotatedString.text;
         composer.effect(query, (scope, continuation) -> StartupCheckContinuationKt.startupCheckContinuation(listState, (I.d0_2) queryState, (Continuation) continuation));
         if (state instanceof LoadSuccess) {
             // Shows the snackbar that a loaded list asks for
-            composer.effect(state, new ExpandCoroutine(state, screenScope::getCoroutineContext, hostState, (functions.Function0) bottomAction, null));
+            composer.effect(state, new ExpandCoroutine(state, screenScope::getCoroutineContext, hostState, bottomAction, null));
             ArrayList shown = new ArrayList();
             for (Object item : ((LoadSuccess) state).list) {
                 if (((PackageApp) item).name.contains(query)) {
                     shown.add(item);
                 }
             }
-            buttons.IconButtonKt.IconButton(6, 510, composer, listState, ui.ModifierCompanion.INSTANCE, new ItemListBuilder(shown, false, (functions.Function1) content, (functions.Function1) footer, (functions.Function0) tertiaryAction), null, null, null, null, null, false);
+            buttons.IconButtonKt.IconButton(6, 510, composer, listState, ui.ModifierCompanion.INSTANCE, new ItemListBuilder(shown, false, content, footer, tertiaryAction), null, null, null, null, null, false);
         } else {
             E.U0_2.b(state == LoadEmpty.INSTANCE ? "No Dart packages found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (I.p_2) composer, 0, 131070);
         }
-        new ComposableSlot(2, hostState).i(composer, 0);
+        new ComposableSlot(2, hostState).invoke(composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ParamsLambda(title, state, primaryAction, secondaryAction, content, footer, tertiaryAction, bottomAction, changed, defaults));

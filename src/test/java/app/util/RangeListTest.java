@@ -2,16 +2,12 @@ package app.util;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public class RangeListTest {
-    static final class Parent extends ArrayList implements M.c_2 {
-        Parent() { super(Arrays.asList(0, 1, 2, 3, 4, 5, 6)); }
-    }
-
-    private final RangeList view = new RangeList(new Parent(), 2, 5);
+    private final RangeList view = new RangeList(ExtensionsKt.persistentListOf(0, 1, 2, 3, 4, 5, 6), 2, 5);
 
     @Test
     public void readsParentRange() {
@@ -27,5 +23,5 @@ public class RangeListTest {
     public void subListPastEnd() { view.subList(1, 4); }
 
     @Test(expected = IndexOutOfBoundsException.class)
-    public void rangePastParent() { new RangeList(new Parent(), 5, 8); }
+    public void rangePastParent() { new RangeList(ExtensionsKt.persistentListOf(0, 1, 2, 3, 4, 5, 6), 5, 8); }
 }

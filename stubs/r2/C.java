@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.
-package r2;
-
-public final class C {
-    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
-}
