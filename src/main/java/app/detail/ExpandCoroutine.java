@@ -28,24 +28,24 @@ public final class ExpandCoroutine extends SuspendLambda implements Function2<Ob
     public final Function0 action;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SearchQueryState searchQueryState = this.queryState;
         return new ExpandCoroutine(this.state, this.scope, searchQueryState, this.action, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance with its own continuation and runs it straight away.
-        ExpandCoroutine expandCoroutine = (ExpandCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ExpandCoroutine expandCoroutine = (ExpandCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         expandCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result handed in is rethrown before any work is done.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // state must be a LoadSuccess; any other LoadState throws ClassCastException here.
         if (((LoadSuccess) this.state).showSnackbar) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResultDispatchContinuationKt.resultDispatchContinuation(this.queryState, this.action, (kotlin.coroutines.Continuation) continuation));

@@ -44,26 +44,26 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Context context = this.context;
         return new InstalledAppsLoader(this.viewModel, continuation, context);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        InstalledAppsLoader loader = (InstalledAppsLoader) create(coroutineScope, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        InstalledAppsLoader loader = (InstalledAppsLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             EngineViewModel viewModel;
 
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
 
             final PackageManager pm = this.context.getPackageManager();
 
