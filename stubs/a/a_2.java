@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: Image, and kotlin.collections.AbstractList index checks.
+// Stand-in for Jetpack Compose: Image.
 package a;
 
-import kotlin.collections.AbstractList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +9,4 @@ public final class a_2 {
         composer.emit("Image", String.valueOf(painter));
     }
 
-    public static void V(int index, int size) { AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size); }
-
-    public static void Z(int from, int to, int size) { AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(from, to, size); }
 }

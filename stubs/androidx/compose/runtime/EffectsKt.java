@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class EffectsKt {
-    public static void LaunchedEffect(Composer composer, f2.e_2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.effect(key, block);
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.detail.DispatchLambda;
 import app.resources.ResourceRef;
 
-import core.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * Resource loading and value providing for composables.

@@ -5,12 +5,15 @@ import E.U0_2;
 import E.i0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Branch 0 shows content as text, branch 1 passes content as f2.a_2 to i0_2.e with actionIcon, and
+ * Branch 0 shows content as text, branch 1 passes content as Function0 to i0_2.e with actionIcon, and
  * any other branch passes it as F0_2 with messageContent.
  */
-public final class ComposableSlot implements f2.e_2 {
+public final class ComposableSlot implements Function2 {
     public final int branch;
     public final Object content;
 
@@ -20,7 +23,7 @@ public final class ComposableSlot implements f2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -31,17 +34,17 @@ public final class ComposableSlot implements f2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl icon = DetailSlots.actionIcon;
-                    i0_2.e((f2.a_2) this.content, null, true, null, icon, composer, 196608);
+                    i0_2.e((Function0) this.content, null, true, null, icon, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -51,7 +54,7 @@ public final class ComposableSlot implements f2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

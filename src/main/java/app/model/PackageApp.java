@@ -1,8 +1,10 @@
 package app.model;
 
-import E2.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@A2.g_2
+@Serializable
 public final class PackageApp {
 
     public static final PackageAppCompanion Companion = new PackageAppCompanion();
@@ -19,7 +21,7 @@ public final class PackageApp {
         // Only the low three bits are required. For example, seen 7 or 15 passes, while 11 fails
         // because score (bit 4) is missing.
         if (7 != (seen & 7)) {
-            b0_2.j(seen, 7, PackageAppSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PackageAppSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -42,7 +44,7 @@ public final class PackageApp {
             return false;
         }
         PackageApp packageApp = (PackageApp) other;
-        return g2.i_2.a(this.name, packageApp.name) && g2.i_2.a(this.description, packageApp.description) && g2.i_2.a(this.score, packageApp.score) && this.internal == packageApp.internal;
+        return Intrinsics.areEqual(this.name, packageApp.name) && Intrinsics.areEqual(this.description, packageApp.description) && Intrinsics.areEqual(this.score, packageApp.score) && this.internal == packageApp.internal;
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class PackageApp {
      * Builds directly without a mask. All four values are kept as given, and only name is checked.
      */
     public PackageApp(String name, String description, Score score, boolean internal) {
-        g2.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.description = description;
         this.score = score;

@@ -1,23 +1,25 @@
 package app.model;
 
-import E2.o0_2;
-
 import I.q_2;
 
-import T1.u_2;
-
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every field is optional. A clear mask bit yields 0, or u_2.d for tags, instead of the passed
+ * Every field is optional. A clear mask bit yields 0, or the empty list for tags, instead of the passed
  * argument.
  */
-@A2.g_2
+@Serializable
 public final class Score {
     public static final ScoreCompanion Companion = new ScoreCompanion();
 
     // Only "tags" needs a dedicated serializer (list of strings)
-    public static final A2.a_2[] childSerializers = {null, null, null, null, new E2.c_2(o0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final int grantedPoints;
 
@@ -31,7 +33,7 @@ public final class Score {
 
     /**
      * Bits map in field order. For example, seen 5 (1 | 4) keeps grantedPoints and likeCount,
-     * zeroes the other counts and sets tags to u_2.d.
+     * zeroes the other counts and sets tags to the empty list.
      */
     public Score(int seen, int grantedPoints, int maxPoints, int likeCount, int downloadCount30Days, List tags) {
         if ((seen & 1) == 0) {
@@ -55,7 +57,7 @@ public final class Score {
             this.downloadCount30Days = downloadCount30Days;
         }
         if ((seen & 16) == 0) {
-            this.tags = u_2.d;
+            this.tags = CollectionsKt.emptyList();
         } else {
             this.tags = tags;
         }
@@ -71,7 +73,7 @@ public final class Score {
         }
         Score score = (Score) other;
         // All five fields take part, so a decoded default equals an explicitly zeroed Score.
-        return this.grantedPoints == score.grantedPoints && this.maxPoints == score.maxPoints && this.likeCount == score.likeCount && this.downloadCount30Days == score.downloadCount30Days && g2.i_2.a(this.tags, score.tags);
+        return this.grantedPoints == score.grantedPoints && this.maxPoints == score.maxPoints && this.likeCount == score.likeCount && this.downloadCount30Days == score.downloadCount30Days && Intrinsics.areEqual(this.tags, score.tags);
     }
 
     @Override

@@ -14,6 +14,8 @@ import app.detail.SummaryLambda;
 import app.model.PackageApp;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The parts of an expanded package card.
@@ -23,7 +25,7 @@ public final class DetailComponents {
     /**
      * The expanded card's body: the package's details once they are loaded.
      */
-    public static void PackageDetail(PackageApp packageApp, f2.c_2 onAction, f2.a_2 onToggle, Composer composer, int changed) {
+    public static void PackageDetail(PackageApp packageApp, Function1 onAction, Function0 onToggle, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1946352140);
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(packageApp, ComposableLambdaKt.rememberComposableLambda(-1468487416, new PackageStatsContent(onToggle, onAction), composer), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
