@@ -4,7 +4,9 @@ package androidx.compose.material3;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TypographyKt {
+    private static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(Typography::new);
+
     public static StaticProvidableCompositionLocal getLocalTypography() {
-        return E.Z0_2.a;
+        return LocalTypography;
     }
 }

@@ -28,6 +28,8 @@ import navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * The installed apps screen, its cards, the navigation between the two screens, and the shared
@@ -87,7 +89,7 @@ public final class AppUtils {
             }, composer);
             m.e_2.a(refreshState, new R.g_2(new ComposableLambdaImpl(1566131330, new SearchSlots(1, state, refreshState), false)), new ComposableLambdaImpl(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
         } else {
-            E.U0_2.b(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.Text(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -101,7 +103,7 @@ public final class AppUtils {
      */
     public static void renderItem(AppItem appItem, Function2 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(1022478150);
-        material.ButtonKt.TextButton(() -> onClick.invoke(appItem.name, appItem.packageName), Modifier.Companion, true, null, null, null, ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), composer), composer, 100663296);
+        CardKt.Card(() -> onClick.invoke(appItem.name, appItem.packageName), Modifier.Companion, true, null, null, null, ComposableLambdaKt.composableLambda(-1484127541, new PackageContent(3, appItem), composer), composer, 100663296);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 2, appItem, onClick));

@@ -69,7 +69,7 @@ public final class CardSlotLambda implements Function3 {
                     TextKt.Text("See more", null,
                             ColorKt.Color(4292664540L), 0L, null,
                             0L, 0L, 0, false,
-                            0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).m,
+                            0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelLarge,
                             composer, 390, 65530);
                 }
 

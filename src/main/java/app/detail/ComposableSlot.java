@@ -1,17 +1,18 @@
 package app.detail;
 
-import E.F0_2;
-import E.U0_2;
-import E.i0_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
 
 /**
- * Branch 0 shows content as text, branch 1 passes content as Function0 to i0_2.e with actionIcon, and
- * any other branch passes it as F0_2 with messageContent.
+ * Branch 0 shows content as text, branch 1 passes content as Function0 to IconButton with actionIcon, and
+ * any other branch passes it as SnackbarHostState with messageContent.
  */
 public final class ComposableSlot implements Function2 {
     public final int branch;
@@ -30,7 +31,7 @@ public final class ComposableSlot implements Function2 {
                 // Mask 3 keeps bits 0 and 1. Only the value 2 together with composer.getSkipping() true
                 // takes the skipToGroupEnd() path, so 0, 1 and 3 always emit.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    U0_2.b((String) this.content, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text((String) this.content, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +41,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl icon = DetailSlots.actionIcon;
-                    i0_2.e((Function0) this.content, null, true, null, icon, composer, 196608);
+                    IconButtonKt.IconButton((Function0) this.content, null, true, null, icon, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +51,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposableLambdaImpl slot = DetailSlots.messageContent;
-                    i0_2.g((F0_2) this.content, null, slot, composer, 390);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.content, null, slot, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

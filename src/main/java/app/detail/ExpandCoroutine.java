@@ -1,6 +1,6 @@
 package app.detail;
 
-import material.SearchQueryState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +24,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ExpandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadState state;
     public final CoroutineScope scope;
-    public final SearchQueryState queryState;
+    public final SnackbarHostState queryState;
     public final Function0 action;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SearchQueryState searchQueryState = this.queryState;
+        SnackbarHostState searchQueryState = this.queryState;
         return new ExpandCoroutine(this.state, this.scope, searchQueryState, this.action, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class ExpandCoroutine extends SuspendLambda implements Function2<Ob
         return Unit.INSTANCE;
     }
 
-    public ExpandCoroutine(LoadState loadState, CoroutineScope coroutineScope, SearchQueryState searchQueryState, Function0 function0, Continuation continuation) {
+    public ExpandCoroutine(LoadState loadState, CoroutineScope coroutineScope, SnackbarHostState searchQueryState, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.state = loadState;
         this.scope = coroutineScope;

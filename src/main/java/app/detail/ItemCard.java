@@ -2,10 +2,9 @@ package app.detail;
 
 import app.model.PackageApp;
 
-import material.IconKt;
-import material.LocalTypographyKt;
-import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,6 +61,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeSetter;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card content for one package: a row with the name and, for non-internal items, a rotating arrow.
@@ -131,7 +131,7 @@ public final class ItemCard implements Function3 {
             // The name fills all the width the arrow leaves over.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             PackageApp packageApp = this.item;
-            TextKt.Text(packageApp.name, layoutWeightElement, ColorUtils.of(4282888440L), 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).titleMedium, composer, 384, 65528);
+            TextKt.Text(packageApp.name, layoutWeightElement, ColorUtils.of(4282888440L), 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 384, 65528);
             composer.startReplaceableGroup(365597991);
             if (!packageApp.internal) {
                 // Build the arrow icon once and cache it

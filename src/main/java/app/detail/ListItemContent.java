@@ -2,7 +2,6 @@ package app.detail;
 
 import app.model.PackageApp;
 
-import material.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,6 +27,7 @@ import animation.AnimateAsStateKt;
 import lazy.LazyItemScope;
 
 import java.util.ArrayList;
+import androidx.compose.material3.CardKt;
 
 /**
  * Renders the list item at the given index as a text button that wraps an ItemCard.
@@ -100,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.end(false);
-            ButtonKt.TextButton((Function0) objRememberedValue2, b_2.g(c_2.a(b_2.a), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
+            CardKt.Card((Function0) objRememberedValue2, b_2.g(c_2.a(b_2.a), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,6 @@
 package app.detail;
 
-import E.U0_2;
-import E.Y0_2;
-import E.Z0_2;
-import E.i0_2;
+import androidx.compose.material3.Typography;
 
 import E0.K_2;
 
@@ -44,6 +41,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, a Function0 for 1, an
@@ -97,7 +97,7 @@ public final class PackageContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl icon = DetailSlots.navigationIcon;
-                    i0_2.e((Function0) this.payload, null, true, null, icon, composer, 196608);
+                    IconButtonKt.IconButton((Function0) this.payload, null, true, null, icon, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,11 +129,11 @@ public final class PackageContent implements Function3 {
                         // Each item must be a String or the cast throws.
                         String label = ((String) item).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                        K_2 labelStyle = ((Y0_2) composer.consume(Z0_2.a)).o;
+                        K_2 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall;
                         long labelColor = b0.B.d(4292664540L);
                         Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 8;
-                        U0_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
+                        TextKt.Text(label, androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
                                 0, false, 0, 0, labelStyle, composer, 432, 65528);
                         composer.startReplaceableGroup(-142268011);
                         // No spacer after the last label
@@ -278,22 +278,22 @@ public final class PackageContent implements Function3 {
                         I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
-                    StaticProvidableCompositionLocal typography = Z0_2.a;
-                    K_2 nameStyle = ((Y0_2) composer.consume(typography)).h;
+                    StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    K_2 nameStyle = ((Typography) composer.consume(typography)).titleMedium;
                     I0.z_2 fontWeight = I0.z_2.j;
-                    U0_2.b(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
+                    TextKt.Text(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
                     // The version is the only format argument. copyOf with length 1 passes a
                     // one-element copy.
                     Object[] versionArgs = {appItem.flutterVersion};
                     ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
                     composer.consume(localConfiguration);
                     StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-                    U0_2.b(((Context) composer.consume(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
-                            0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.consume(typography)).k, composer, 196608, 65502);
+                    TextKt.Text(((Context) composer.consume(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
+                            0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 196608, 65502);
                     Object[] dartVersionArgs = {appItem.dartVersion};
                     composer.consume(localConfiguration);
-                    U0_2.b(((Context) composer.consume(localContext)).getResources().getString(2131361806, Arrays.copyOf(dartVersionArgs, 1)), null,
-                            0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Y0_2) composer.consume(typography)).l, composer, 0, 65534);
+                    TextKt.Text(((Context) composer.consume(localContext)).getResources().getString(2131361806, Arrays.copyOf(dartVersionArgs, 1)), null,
+                            0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65534);
                     // There is one end(true) per startReusableNode() call: the first closes the column, the second
                     // the row.
                     composer.end(true);

@@ -1,9 +1,6 @@
 package app.detail;
 
-import E.U0_2;
-import E.Y0_2;
-import E.Z0_2;
-import E.i0_2;
+import androidx.compose.material3.Typography;
 
 import E0.K_2;
 
@@ -16,7 +13,7 @@ import app.ui.DetailComponents;
 
 import java.util.ArrayList;
 
-import q.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import q.b0_2;
 import q.c0_2;
 import androidx.compose.runtime.Composer;
@@ -33,6 +30,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
@@ -129,8 +134,8 @@ public final class PackageStatsContent implements Function4 {
                 composer.end(true);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 long descriptionColor = b0.B.d(4292664540L);
-                K_2 bodyMedium = ((Y0_2) composer.consume(Z0_2.a)).k;
-                U0_2.b(packageApp.description, null, descriptionColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 65530);
+                K_2 bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                TextKt.Text(packageApp.description, null, descriptionColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 65530);
                 q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
                 // Tags with the "sdk:" prefix, shown without the prefix
                 ArrayList sdkTags = new ArrayList<>();
@@ -174,29 +179,29 @@ public final class PackageStatsContent implements Function4 {
                 long borderColor = b0.B.d(4282888440L);
                 b0.G_2 borderBrush = new b0.G_2(borderColor);
                 l.u_2 border = new l.u_2(1, borderBrush);
-                X_2 contentPadding = E.n_2.a;
+                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 long containerColor = b0.B.d(4279518310L);
                 long unspecifiedColor = b0.p_2.i;
-                E.C colorScheme = (E.C) composer.consume(E.E_2.a);
-                E.m_2 defaultColors = colorScheme.K;
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
                 // Builds and caches the default button colors on first use
                 if (defaultColors == null) {
-                    int disabledRole = H.d_2.a;
-                    long defaultContainer = E.E_2.d(colorScheme, 26);
-                    long defaultContent = E.E_2.d(colorScheme, H.d_2.c);
-                    long defaultDisabledContainer = b0.p_2.b(0.12F, E.E_2.d(colorScheme, H.d_2.a));
-                    long defaultDisabledContent = b0.p_2.b(0.38F, E.E_2.d(colorScheme, H.d_2.b));
-                    // Defaults are built once and stored in colorScheme.K, so later calls with the
+                    int disabledRole = ColorSchemeKeyTokens.a;
+                    long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 26);
+                    long defaultContent = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.c);
+                    long defaultDisabledContainer = b0.p_2.b(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.a));
+                    long defaultDisabledContent = b0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.b));
+                    // Defaults are built once and stored in colorScheme.defaultButtonColorsCached, so later calls with the
                     // same scheme reuse them.
-                    defaultColors = colorScheme.K = new E.m_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                    defaultColors = colorScheme.defaultButtonColorsCached = new ButtonColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                 }
                 // Each slot keeps its given value unless it equals 16L, in which case the default
                 // fills it. Only the container gets its own value here.
-                long container = containerColor == 16L ? defaultColors.a : containerColor;
-                long content = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.b;
-                long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
-                long disabledContent = unspecifiedColor == 16L ? defaultColors.d : unspecifiedColor;
-                E.m_2 buttonColors = new E.m_2(container, content, disabledContainer, disabledContent);
+                long container = containerColor == 16L ? defaultColors.containerColor : containerColor;
+                long content = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.contentColor;
+                long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledContainerColor;
+                long disabledContent = unspecifiedColor == 16L ? defaultColors.disabledContentColor : unspecifiedColor;
+                ButtonColors buttonColors = new ButtonColors(container, content, disabledContainer, disabledContent);
                 composer.startReplaceableGroup(-1454152178);
                 Function1 select = this.onSelect;
                 // The non-short-circuit | makes composer.g(select) always run. For bits 4–6 of
@@ -211,7 +216,7 @@ public final class PackageStatsContent implements Function4 {
                 Function0 onButtonClick = (Function0) clickHandler;
                 composer.end(false);
                 ComposableLambdaImpl actionIcon = ComposableSingletons.LAMBDA_13;
-                i0_2.f(onButtonClick, null, true, null, buttonColors, border, contentPadding, actionIcon, composer, 806879232);
+                ButtonKt.OutlinedButton(onButtonClick, null, true, null, buttonColors, border, contentPadding, actionIcon, composer, 806879232);
                 // Closes the column, then the outer startReplaceableGroup(-1044475843) group.
                 composer.end(true);
                 composer.end(false);

@@ -1,11 +1,11 @@
 package app.detail
 
-import E.D0_2
-import E.F0_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
 import kotlin.Unit
 
-suspend fun resultDispatchContinuation(executor: F0_2, callback: () -> Unit) {
-    val result = executor.a(D0_2())
+suspend fun resultDispatchContinuation(executor: SnackbarHostState, callback: () -> Unit) {
+    val result = executor.showSnackbar(SnackbarVisuals())
     // Ordinal 0 runs the callback, 1 does nothing, and others throw.
     when (result.ordinal) {
         0 -> callback()

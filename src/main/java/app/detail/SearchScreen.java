@@ -23,14 +23,10 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import material.ColorScheme;
-import material.ColorSchemeLocalsKt;
-import material.ColorValues;
-import material.LocalTypographyKt;
-import material.SearchBarColors;
-import material.SearchBarDefaults;
-import material.SearchBarKt;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -51,20 +47,24 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Body of the search screen: a centered column with a search bar on top and, below it, a text
  * field bound to queryState.
  */
 public final class SearchScreen implements Function2 {
-    public final SearchBarColors searchBarColors;
+    public final TopAppBarScrollBehavior searchBarColors;
     public final LoadState loadState;
     public final String title;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final MutableState queryState;
 
-    public SearchScreen(SearchBarColors searchBarColors, LoadState loadState, String title, Function0 primaryAction, Function0 secondaryAction, MutableState queryState) {
+    public SearchScreen(TopAppBarScrollBehavior searchBarColors, LoadState loadState, String title, Function0 primaryAction, Function0 secondaryAction, MutableState queryState) {
         this.searchBarColors = searchBarColors;
         this.loadState = loadState;
         this.title = title;
@@ -103,25 +103,25 @@ public final class SearchScreen implements Function2 {
                 NodeKt.updateNode(i, composer, i, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
-            float inputFieldHeight = SearchBarDefaults.InputFieldHeight;
-            CompositionLocal compositionLocal = ColorSchemeLocalsKt.LocalColorScheme;
+            float inputFieldHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+            CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             long j = ((ColorScheme) composer.consume(compositionLocal)).surface;
             long j2 = Colors.Unspecified;
-            ColorValues colors = SearchBarDefaults.colors((ColorScheme) composer.consume(compositionLocal));
+            TopAppBarColors colors = TopAppBarDefaults.getDefaultCenterAlignedTopAppBarColors((ColorScheme) composer.consume(compositionLocal));
             // 16L marks an unspecified color; fall back to the defaults then
             // Unlike the other four colors, the container color starts from the scheme's surface
             // color instead of Colors.Unspecified.
             long containerColor = j != 16L ? j : colors.containerColor;
-            long textColor = j2 == 16L ? colors.textColor : j2;
-            long placeholderColor = j2 != 16L ? j2 : colors.placeholderColor;
-            long leadingIconColor = j2 != 16L ? j2 : colors.leadingIconColor;
-            long trailingIconColor = j2 == 16L ? colors.trailingIconColor : j2;
-            ColorValues colorValues = new ColorValues(containerColor, textColor, placeholderColor, leadingIconColor, trailingIconColor);
+            long textColor = j2 == 16L ? colors.scrolledContainerColor : j2;
+            long placeholderColor = j2 != 16L ? j2 : colors.navigationIconContentColor;
+            long leadingIconColor = j2 != 16L ? j2 : colors.titleContentColor;
+            long trailingIconColor = j2 == 16L ? colors.actionIconContentColor : j2;
+            TopAppBarColors colorValues = new TopAppBarColors(containerColor, textColor, placeholderColor, leadingIconColor, trailingIconColor);
             // Title, primary and secondary actions are wrapped as composable lambdas under fixed
             // keys. Changing a key discards state remembered inside that slot.
-            SearchBarKt.SearchBar(ComposableLambdaKt.composableLambda(-275984037, new ComposableSlot(0, this.title), composer), null, ComposableLambdaKt.composableLambda(524947677, new ComposableSlot(1, this.primaryAction), composer), ComposableLambdaKt.composableLambda(875758150, new PackageContent(1, this.secondaryAction), composer), 0.0f, null, colorValues, this.searchBarColors, composer, 3462, 50);
+            AppBarKt.CenterAlignedTopAppBar(ComposableLambdaKt.composableLambda(-275984037, new ComposableSlot(0, this.title), composer), null, ComposableLambdaKt.composableLambda(524947677, new ComposableSlot(1, this.primaryAction), composer), ComposableLambdaKt.composableLambda(875758150, new PackageContent(1, this.secondaryAction), composer), 0.0f, null, colorValues, this.searchBarColors, composer, 3462, 50);
             TextFieldValue textFieldValue = (TextFieldValue) this.queryState.getValue();
-            Typography typography = (Typography) composer.consume(LocalTypographyKt.LocalTypography);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             long j3 = Colors.Cursor;
             Modifier modifierPaddingAll = b_2.e(b_2.a, 16);
             composer.startReplaceableGroup(-1169504125);

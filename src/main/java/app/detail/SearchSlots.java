@@ -25,9 +25,8 @@ import buttons.IconButtonKt;
 
 import layout.BoxKt;
 
-import material.LocalTypographyKt;
-import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import measure.MeasurePolicy;
 
@@ -50,6 +49,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds three composable bodies, picked by kind: 0 is the search field decoration box, 1 is the
@@ -110,7 +110,7 @@ public final class SearchSlots implements Function3 {
                     composer.startReplaceableGroup(-578832818);
                     // Placeholder only while the query is empty and loading has succeeded
                     if (((TextFieldValue) ((MutableState) this.second).getValue()).annotatedString.text.length() == 0 && ((LoadState) this.first) instanceof LoadSuccess) {
-                        Typography typography = (Typography) composer.consume(LocalTypographyKt.LocalTypography);
+                        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                         long j = Colors.Placeholder;
                         TextKt.Text("Search...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, TextStyle.copy(typography.bodyLarge, j, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
                     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextKt;
 
 /**
  * The parts of an expanded package card.
@@ -42,7 +43,7 @@ public final class DetailComponents {
         if (icon != null) {
             icon.invoke(composer, 6);
         }
-        E.U0_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelLambda(text, icon, changed, defaults));
@@ -54,7 +55,7 @@ public final class DetailComponents {
      */
     public static void TagRow(String title, ArrayList labels, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1179651245);
-        E.U0_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         q.b_2.a(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1021383117, new PackageContent(2, labels), composer), composer, 1572864, 63);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -67,8 +68,8 @@ public final class DetailComponents {
      */
     public static void StatItem(double amount, String label, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1526484930);
-        E.U0_2.b(String.valueOf((long) amount), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        E.U0_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.Text(String.valueOf((long) amount), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SummaryLambda(amount, label, changed));
@@ -79,6 +80,6 @@ public final class DetailComponents {
      * Shown while the package's details are loading.
      */
     public static void PlaceholderContent(Composer composer, int changed) {
-        E.U0_2.b("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.Text("Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
     }
 }

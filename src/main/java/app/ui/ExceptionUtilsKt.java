@@ -40,6 +40,12 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The root composable and the package list screen of one app.
@@ -51,7 +57,7 @@ public final class ExceptionUtilsKt {
      */
     public static void model(ScreenModel model, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1047838437);
-        ComposeResources.bind(new ResourceRef(new Object[]{E.Z0_2.a, E.E_2.a}, new Object[]{new E.Y0_2(), new E.C()}), new ComposableLambdaImpl(-803466233, new ModelLambda(model, 0, 1), true), composer, 0);
+        ComposeResources.bind(new ResourceRef(new Object[]{TypographyKt.getLocalTypography(), ColorSchemeKt.getLocalColorScheme()}, new Object[]{new Typography(), new ColorScheme()}), new ComposableLambdaImpl(-803466233, new ModelLambda(model, 0, 1), true), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ModelLambda(model, changed, 0));
@@ -83,7 +89,7 @@ public final class ExceptionUtilsKt {
     public static void params(String title, LoadState state, Function0 primaryAction, Function0 secondaryAction, Function1 content, Function1 footer, Function0 tertiaryAction, Function0 bottomAction, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1593128386);
         MutableState queryState = (MutableState) remember(composer, () -> new MutableState(new K0.t_2("")));
-        material.SearchQueryState hostState = (material.SearchQueryState) remember(composer, material.SearchQueryState::new);
+        SnackbarHostState hostState = (SnackbarHostState) remember(composer, SnackbarHostState::new);
         s.p_2 listState = (s.p_2) remember(composer, s.p_2::new);
         kotlinx.coroutines.CoroutineScope screenScope = composer.scope();
         new SearchScreen(null, state, title, primaryAction, secondaryAction, queryState).invoke(composer, 0);
@@ -100,7 +106,7 @@ public final class ExceptionUtilsKt {
             }
             buttons.IconButtonKt.IconButton(6, 510, composer, listState, Modifier.Companion, new ItemListBuilder(shown, false, content, footer, tertiaryAction), null, null, null, null, null, false);
         } else {
-            E.U0_2.b(state == LoadEmpty.INSTANCE ? "No Dart packages found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.Text(state == LoadEmpty.INSTANCE ? "No Dart packages found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         new ComposableSlot(2, hostState).invoke(composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

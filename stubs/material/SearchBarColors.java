@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose: TopAppBarScrollBehavior.
-package material;
-
-public interface SearchBarColors {
-}
