@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.detail.BoundLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class e_2 {
     public static void a(r1.j_2 state, R.g_2 indicator, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -15,7 +16,7 @@ public final class e_2 {
         BoundLambda release = new BoundLambda(main::getCoroutineContext, threshold, state);
         Composer.Node n = c.open("PullToRefresh", null);
         n.onClick = (Function0<Object>) () -> release.invoke(threshold.a, 0f);
-        androidx.compose.foundation.layout.a_2 box = new androidx.compose.foundation.layout.a_2() {};
+        BoxScope box = new BoxScope() {};
         content.invoke(box, c, 0);
         if (indicator != null) {
             indicator.indicator.invoke(box, c, 0);

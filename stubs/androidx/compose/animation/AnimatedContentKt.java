@@ -2,9 +2,10 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class AnimatedContentKt {
     public static void AnimatedContent(Object targetState, Object content, Composer composer) {
-        ((kotlin.jvm.functions.Function4) content).invoke(layout.CardScope.S, targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(ColumnScopeInstance.INSTANCE, targetState, composer, 0);
     }
 }

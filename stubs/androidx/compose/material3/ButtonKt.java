@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class ButtonKt {
     public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, l.u_2 border, Object padding, Object content, Composer composer, int changed) {
@@ -10,7 +11,7 @@ public final class ButtonKt {
         n.onClick = onClick;
         n.enabled = enabled;
         if (content instanceof Function3) {
-            ((Function3) content).invoke(layout.CardScope.S, composer, 0);
+            ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.close();
     }

@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CardKt {
     public static void Card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
         Composer.Node n = composer.open("Button", null);
         n.onClick = onClick;
         n.enabled = enabled;
-        ((kotlin.jvm.functions.Function3) content).invoke(layout.CardScope.S, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.close();
     }
 }

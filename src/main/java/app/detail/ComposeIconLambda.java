@@ -18,6 +18,7 @@ import app.compose.ComposeResources;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 class serves three composable bodies, selected by kind. ComposableSingletons wraps
@@ -88,7 +89,7 @@ public final class ComposeIconLambda implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 15);
+                    Modifier modifier = SizeKt.size(Modifier.Companion, 15);
                     ImageKt.Image(ComposeResources.stringResource(2131034115, composer),
                             modifier, null, null,
                             0.0f, composer, 432, 120);

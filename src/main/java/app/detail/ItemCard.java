@@ -18,14 +18,12 @@ import app.ui.DetailComponents;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.ui.graphics.a_2;
 
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -49,12 +47,12 @@ import vector.VectorDefaults;
 
 import icons.FilledIcons;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -62,6 +60,9 @@ import node.ComposeUiNodeCompanion;
 import node.NodeSetter;
 import androidx.compose.runtime.Updater;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Card content for one package: a row with the name and, for non-internal items, a rotating arrow.
@@ -76,7 +77,7 @@ public final class ItemCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope Card = (CardScope) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -85,7 +86,7 @@ public final class ItemCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPaddingAll = b_2.e(modifierCompanion, 16);
+            Modifier modifierPaddingAll = PaddingKt.padding(modifierCompanion, 16);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -107,11 +108,11 @@ public final class ItemCard implements Function3 {
                 NodeKt.updateNode(i, composer, i, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
-            AlignmentVertical alignmentVertical = Alignment.CenterVertically;
+            Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, b_2.a);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, SizeKt.FillWholeMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -163,7 +164,7 @@ public final class ItemCard implements Function3 {
                 // At 0 degrees the plain modifier is kept; a rotation modifier is added only for a
                 // non-zero angle.
                 if (fFloatValue != 0.0f) {
-                    modifierRotation = a_2.b(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, false, 130815);
+                    modifierRotation = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, false, 130815);
                 }
                 IconKt.Icon(imageVector, null, modifierRotation, ColorUtils.of(4282888440L), composer, 3120, 0);
             }

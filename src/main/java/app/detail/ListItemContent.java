@@ -13,8 +13,6 @@ import common.ExceptionUtilsKt;
 
 import kotlin.Unit;
 
-import androidx.compose.animation.c_2;
-import androidx.compose.foundation.layout.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +26,9 @@ import lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Renders the list item at the given index as a text button that wraps an ItemCard.
@@ -100,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.end(false);
-            CardKt.Card((Function0) objRememberedValue2, b_2.g(c_2.a(b_2.a), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
+            CardKt.Card((Function0) objRememberedValue2, PaddingKt.padding(AnimationModifierKt.animateContentSize(SizeKt.FillWholeMaxWidth), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -25,10 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import q.M_2;
-import q.b0_2;
-import q.c0_2;
-import q.d0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import r0.N_2;
 import androidx.compose.runtime.Composer;
@@ -44,6 +43,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, a Function0 for 1, an
@@ -62,7 +71,7 @@ public final class PackageContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                M_2 flowRowScope = (M_2) scope;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -82,14 +91,14 @@ public final class PackageContent implements Function3 {
                     // This check sits after end(false), outside the startReplaceableGroup(143243538) group, and puts a
                     // 12-wide spacer before its chip.
                     if (packageApp.score.tags.contains("is:flutter-favorite")) {
-                        q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12));
+                        SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 12));
                         DetailComponents.TagChip("Flutter Favorite", DetailSlots.favoriteIcon, composer, 54, 0);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                d0_2 rowScope = (d0_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
@@ -102,7 +111,7 @@ public final class PackageContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                M_2 flowRowScope = (M_2) scope;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -133,12 +142,12 @@ public final class PackageContent implements Function3 {
                         long labelColor = b0.B.d(4292664540L);
                         Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 8;
-                        TextKt.Text(label, androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
+                        TextKt.Text(label, PaddingKt.padding(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
                                 0, false, 0, 0, labelStyle, composer, 432, 65528);
                         composer.startReplaceableGroup(-142268011);
                         // No spacer after the last label
                         if (index != labels.size() - 1) {
-                            q.b_2.c(composer, androidx.compose.foundation.layout.b_2.n(spacing));
+                            SpacerKt.Spacer(composer, SizeKt.width(spacing));
                         }
                         composer.end(false);
                         index = nextIndex;
@@ -147,7 +156,7 @@ public final class PackageContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q.u_2 cardScope = (q.u_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -156,12 +165,12 @@ public final class PackageContent implements Function3 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float padding = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
-                    U.g_2 verticalAlignment = U.c_2.n;
-                    c0_2 rowPolicy = b0_2.a(q.j_2.a, verticalAlignment, composer, 48);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = U.a_2.c(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     t0.j_2.b.getClass();
                     t0.h_2 nodeConstructor = t0.i_2.b;
                     // Row emission order: startReusableNode(), then createNode(nodeConstructor) when composer.inserting holds or
@@ -233,8 +242,8 @@ public final class PackageContent implements Function3 {
                     }
                     composer.startReplaceableGroup(-482027456);
                     if (image != null) {
-                        Modifier imageModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40);
-                        U.h_2 alignment = U.c_2.h;
+                        Modifier imageModifier = SizeKt.size(modifier, 40);
+                        Alignment alignment = Alignment.TopStart;
                         N_2 contentScale = r0.i_2.a;
                         // The painter is rebuilt only when composer.changed(image) reports a change or
                         // nothing is stored yet; otherwise the stored one is reused.
@@ -256,16 +265,16 @@ public final class PackageContent implements Function3 {
                     }
                     composer.end(false);
                     // This 16-wide spacer is emitted whether or not an image was drawn.
-                    q.b_2.c(composer, androidx.compose.foundation.layout.b_2.n(padding));
+                    SpacerKt.Spacer(composer, SizeKt.width(padding));
                     if (!(1.0F > 0.0)) {
                         r.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets the text column take the row's remaining width.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = U.a_2.c(composer, layoutWeightElement);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

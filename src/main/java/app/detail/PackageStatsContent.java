@@ -14,8 +14,7 @@ import app.ui.DetailComponents;
 import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import q.b0_2;
-import q.c0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,6 +37,16 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
@@ -54,7 +63,7 @@ public final class PackageStatsContent implements Function4 {
 
     @Override
     public final Object invoke(Object contentScope, Object state, Object composerArg, Object changedArg) {
-        j.i_2 animatedScope = (j.i_2) contentScope;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) contentScope;
         PackageApp packageApp = (PackageApp) state;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -80,10 +89,10 @@ public final class PackageStatsContent implements Function4 {
                 composer.end(false);
                 EffectsKt.LaunchedEffect(composer, effectBlock, unit);
                 Modifier.Companion modifier = Modifier.Companion;
-                q.t_2 columnPolicy = q.s_2.a(q.j_2.c, U.c_2.o, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = U.a_2.c(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                 t0.j_2.b.getClass();
                 t0.h_2 nodeConstructor = t0.i_2.b;
                 composer.startReusableNode();
@@ -103,15 +112,15 @@ public final class PackageStatsContent implements Function4 {
                 t0.g_2 setModifier = t0.i_2.d;
                 Updater.set(composer, setModifier, columnModifier);
                 float spacing = 16;
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 // The tag FlowRow sits between two 16 spacers, and its content is PackageContent
                 // branch 0 with this package.
-                q.b_2.a(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1264576768, new PackageContent(0, packageApp), composer), composer, 1572864, 63);
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
-                c0_2 rowPolicy = b0_2.a(q.j_2.a, U.c_2.m, composer, 0);
+                FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1264576768, new PackageContent(0, packageApp), composer), composer, 1572864, 63);
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = U.a_2.c(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -127,16 +136,16 @@ public final class PackageStatsContent implements Function4 {
                 // The three stats share one row separated by 16 spacers. The end(true) after
                 // downloads closes that row's startReusableNode().
                 DetailComponents.StatItem(score.likeCount, "LIKES", composer, 48);
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 DetailComponents.StatItem(score.grantedPoints, "POINTS", composer, 48);
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 DetailComponents.StatItem(score.downloadCount30Days, "DOWNLOADS", composer, 48);
                 composer.end(true);
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 long descriptionColor = b0.B.d(4292664540L);
                 K_2 bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
                 TextKt.Text(packageApp.description, null, descriptionColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 65530);
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 // Tags with the "sdk:" prefix, shown without the prefix
                 ArrayList sdkTags = new ArrayList<>();
                 // score.tags is walked once per prefix. A tag passing neither test appears in
@@ -157,7 +166,7 @@ public final class PackageStatsContent implements Function4 {
                     sdks.add(StringsKt.removePrefix((String) tag, "sdk:"));
                 }
                 DetailComponents.TagRow("SDK", sdks, composer, 6);
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 // Tags with the "platform:" prefix, shown without the prefix
                 ArrayList platformTags = new ArrayList<>();
                 for (Object tag : tags) {
@@ -175,7 +184,7 @@ public final class PackageStatsContent implements Function4 {
                     platforms.add(StringsKt.removePrefix((String) tag, "platform:"));
                 }
                 DetailComponents.TagRow("PLATFORM", platforms, composer, 6);
-                q.b_2.c(composer, androidx.compose.foundation.layout.b_2.j(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 long borderColor = b0.B.d(4282888440L);
                 b0.G_2 borderBrush = new b0.G_2(borderColor);
                 l.u_2 border = new l.u_2(1, borderBrush);

@@ -1,6 +1,5 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.b_2;
 
 import callbacks.QueryChangeHandler;
 
@@ -19,9 +18,9 @@ import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TopAppBarColors;
@@ -43,14 +42,16 @@ import text.TextStyle;
 
 import textfield.BasicTextFieldKt;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the search screen: a centered column with a search bar on top and, below it, a text
@@ -123,7 +124,7 @@ public final class SearchScreen implements Function2 {
             TextFieldValue textFieldValue = (TextFieldValue) this.queryState.getValue();
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             long j3 = Colors.Cursor;
-            Modifier modifierPaddingAll = b_2.e(b_2.a, 16);
+            Modifier modifierPaddingAll = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             composer.startReplaceableGroup(-1169504125);
             Object objRememberedValue = composer.rememberedValue();
             // The change handler is created only once for this position and is never refreshed. It

@@ -1,7 +1,6 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 
@@ -23,12 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import buttons.IconButtonKt;
 
-import layout.BoxKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -45,11 +43,14 @@ import runtime.NodeKt;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds three composable bodies, picked by kind: 0 is the search field decoration box, 1 is the
@@ -80,10 +81,10 @@ public final class SearchSlots implements Function3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, b_2.a);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, SizeKt.FillWholeMaxWidth);
                     ComposeUiNodeCompanion.Constructor.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -122,7 +123,7 @@ public final class SearchSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                a_2 PullToRefreshBox = (a_2) obj;
+                BoxScope PullToRefreshBox = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
@@ -140,7 +141,7 @@ public final class SearchSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a_2 PullToRefreshBox2 = (a_2) obj;
+                BoxScope PullToRefreshBox2 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PullToRefreshBox2, "$this$PullToRefreshBox");
@@ -149,8 +150,8 @@ public final class SearchSlots implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = b_2.g(Modifier.Companion, 16, 0.0f, 2);
-                    Modifier modifierThen = modifierPadding.then(b_2.b);
+                    Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2);
+                    Modifier modifierThen = modifierPadding.then(SizeKt.FillWholeMaxSize);
                     composer3.startReplaceableGroup(-1342518791);
                     EngineContent engineContent = (EngineContent) this.first;
                     boolean zChanged = composer3.changed(engineContent);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * The parts of an expanded package card.
@@ -56,7 +57,7 @@ public final class DetailComponents {
     public static void TagRow(String title, ArrayList labels, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1179651245);
         TextKt.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        q.b_2.a(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1021383117, new PackageContent(2, labels), composer), composer, 1572864, 63);
+        FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1021383117, new PackageContent(2, labels), composer), composer, 1572864, 63);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(changed, 0, title, labels));

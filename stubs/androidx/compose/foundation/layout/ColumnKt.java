@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: columnMeasurePolicy.
-package layout;
+// Stand-in for Jetpack Compose: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 

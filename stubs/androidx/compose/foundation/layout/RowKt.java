@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: rowMeasurePolicy.
-package layout;
+// Stand-in for Jetpack Compose: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 

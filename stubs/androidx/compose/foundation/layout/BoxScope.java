@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface a_2 {
+public interface BoxScope {
     default Modifier a() {
         return Modifier.Companion;
     }

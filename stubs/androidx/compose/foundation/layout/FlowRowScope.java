@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: androidx.compose.foundation.layout.FlowRowScope.
+package androidx.compose.foundation.layout;
+
+public interface FlowRowScope {
+}

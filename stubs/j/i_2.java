@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose: AnimatedContentScope.
-package j;
-
-public interface i_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose: ColumnMeasurePolicy.
-package layout;
-
-public final class ColumnMeasurePolicy extends q.t_2 {
-}

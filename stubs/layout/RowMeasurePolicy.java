@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose: RowMeasurePolicy.
-package layout;
-
-public final class RowMeasurePolicy extends q.c0_2 {
-}

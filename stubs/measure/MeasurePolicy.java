@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose: MeasurePolicy.
-package measure;
-
-public class MeasurePolicy {
-}

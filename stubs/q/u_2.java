@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose: ColumnScope.
-package q;
-
-public interface u_2 {
-}
