@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose: TypefaceDirtyTrackerLinkedList.
 package I0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     public Object e;
     public l_2 f;
@@ -9,6 +11,6 @@ public final class l_2 {
     public l_2(Object raw, l_2 next) {
         e = raw;
         f = next;
-        g = ((kotlin.jvm.functions.Function0) raw).invoke();
+        g = ((Function0) raw).invoke();
     }
 }

@@ -3,6 +3,8 @@ package standin;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Node;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
 
 public final class Screen {
     public static String dump() {
@@ -41,15 +43,15 @@ public final class Screen {
 
     public static void click(String label) {
         Node node = require(label, null);
-        if (node.enabled) ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+        if (node.enabled) ((Function0) node.onClick).invoke();
     }
 
     public static void type(String text) {
         Node field = require(null, "TextField");
-        if (field.enabled) ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(new K0.t_2(text));
+        if (field.enabled) ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(new TextFieldValue(text));
     }
 
     public static void refresh() {
-        ((kotlin.jvm.functions.Function0) require(null, "PullToRefresh").onClick).invoke();
+        ((Function0) require(null, "PullToRefresh").onClick).invoke();
     }
 }

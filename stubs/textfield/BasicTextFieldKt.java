@@ -2,7 +2,7 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,10 @@
 package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static void setContent(android.app.Activity activity, Object parent, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(android.app.Activity activity, Object parent, Function2 content) {
         Composer.setContent(activity, content);
     }
 }

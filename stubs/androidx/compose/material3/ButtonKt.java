@@ -4,9 +4,11 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonKt {
-    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, l.u_2 border, Object padding, Object content, Composer composer, int changed) {
+    public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, BorderStroke border, Object padding, Object content, Composer composer, int changed) {
         Composer.Node n = composer.open("Button", null);
         n.onClick = onClick;
         n.enabled = enabled;

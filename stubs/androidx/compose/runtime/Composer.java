@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class Composer {
     public static final class Node {
@@ -103,7 +104,7 @@ public class Composer {
         stack.clear();
         stack.add(new Group("", new Node("Screen", null)));
         locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
         content.invoke(this, 1);
         for (Map.Entry<String, Object> e : prev.entrySet()) {
             if (e.getValue() instanceof Effect && !cur.containsKey(e.getKey())) {

@@ -1,10 +1,12 @@
 // Stand-in for Jetpack Compose: androidx.compose.runtime.CompositionLocal.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
-    final kotlin.jvm.functions.Function0 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0 defaultValue) {
+public class CompositionLocal {
+    final Function0 defaultValue;
+
+    public CompositionLocal(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

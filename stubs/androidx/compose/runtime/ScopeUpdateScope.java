@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose: androidx.compose.runtime.ScopeUpdateScope.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScopeUpdateScope {
-    void updateScope(kotlin.jvm.functions.Function2 block);
+    void updateScope(Function2 block);
 }

@@ -1,8 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.runtime.StaticProvidableCompositionLocal.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
-    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultValue) {
+    public StaticProvidableCompositionLocal(Function0 defaultValue) {
         super(defaultValue);
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The installed apps screen, its cards, the navigation between the two screens, and the shared
@@ -56,7 +57,7 @@ public final class AppUtils {
             }, composer, 0);
         } else {
             Function0 none = () -> Unit.INSTANCE;
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A package card's action opens its pub.dev page
             Function1 open = p -> {
                 context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://pub.dev/packages/" + ((app.model.PackageApp) p).name)));
@@ -80,7 +81,7 @@ public final class AppUtils {
     public static void loadEngine(EngineViewModel viewModel, Function2 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1843475162);
         EngineState state = (EngineState) composer.collect(viewModel.state);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (state instanceof LoadedState) {
             r1.j_2 refreshState = r1.j_2.a(state.refreshing, (Function0) () -> {
                 viewModel.channel.setValue(new LoadedState(((LoadedState) state).apps, true));

@@ -10,6 +10,9 @@ import app.resources.ResourceRef;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Resource loading and value providing for composables.
@@ -20,9 +23,9 @@ public final class ComposeResources {
      * Loads the drawable with the given id as a painter.
      */
     public static Object stringResource(int id, Composer composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) context.getDrawable(id)).getBitmap();
-        return new g0.a_2(new b0.e_2(bitmap), (long) bitmap.getWidth() << 32 | bitmap.getHeight(), context.getResources().getResourceEntryName(id));
+        return new BitmapPainter(new AndroidImageBitmap(bitmap), (long) bitmap.getWidth() << 32 | bitmap.getHeight(), context.getResources().getResourceEntryName(id));
     }
 
     /**

@@ -25,9 +25,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import graphics.ColorUtils;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,15 +52,15 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeSetter;
 import androidx.compose.runtime.Updater;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for one package: a row with the name and, for non-internal items, a rotating arrow.
@@ -91,23 +89,23 @@ public final class ItemCard implements Function3 {
             int i = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPaddingAll);
-            ComposeUiNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
-            NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 NodeKt.updateNode(i, composer, i, nodeSetter3);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 54);
             int i2 = composer.compoundKeyHash;
@@ -124,7 +122,7 @@ public final class ItemCard implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 NodeKt.updateNode(i2, composer, i2, nodeSetter3);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize2);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
             // The weight must be above zero. With the constant 1.0 this check never throws.
             if (!(1.0f > 0.0)) {
                 InlineHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -132,7 +130,7 @@ public final class ItemCard implements Function3 {
             // The name fills all the width the arrow leaves over.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             PackageApp packageApp = this.item;
-            TextKt.Text(packageApp.name, layoutWeightElement, ColorUtils.of(4282888440L), 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 384, 65528);
+            TextKt.Text(packageApp.name, layoutWeightElement, ColorKt.Color(4282888440L), 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 384, 65528);
             composer.startReplaceableGroup(365597991);
             if (!packageApp.internal) {
                 // Build the arrow icon once and cache it
@@ -142,7 +140,7 @@ public final class ItemCard implements Function3 {
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i3 = VectorDefaults.DefaultFillType;
-                    SolidColor solidColor = new SolidColor(Colors.Black);
+                    SolidColor solidColor = new SolidColor(Color.Black);
                     ArrayList arrayList = new ArrayList(32);
                     // This draws a chevron in a 24 by 24 viewport: (7.41, 8.59) to (12, 13.17),
                     // then to (16.59, 8.59), (18, 10), (12, 16), (6, 10), and back to (7.41,
@@ -166,7 +164,7 @@ public final class ItemCard implements Function3 {
                 if (fFloatValue != 0.0f) {
                     modifierRotation = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, false, 130815);
                 }
-                IconKt.Icon(imageVector, null, modifierRotation, ColorUtils.of(4282888440L), composer, 3120, 0);
+                IconKt.Icon(imageVector, null, modifierRotation, ColorKt.Color(4282888440L), composer, 3120, 0);
             }
             composer.end(false);
             composer.end(true);

@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.compose.material3.Typography;
 
-import E0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
-import r0.N_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -53,6 +53,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, a Function0 for 1, an
@@ -138,8 +144,8 @@ public final class PackageContent implements Function3 {
                         // Each item must be a String or the cast throws.
                         String label = ((String) item).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                        K_2 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall;
-                        long labelColor = b0.B.d(4292664540L);
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall;
+                        long labelColor = ColorKt.Color(4292664540L);
                         Modifier.Companion modifier = Modifier.Companion;
                         float spacing = 8;
                         TextKt.Text(label, PaddingKt.padding(modifier, spacing, 0.0F, 2), labelColor, 0L, null, 0L, 0L,
@@ -171,8 +177,8 @@ public final class PackageContent implements Function3 {
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    t0.j_2.b.getClass();
-                    t0.h_2 nodeConstructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Row emission order: startReusableNode(), then createNode(nodeConstructor) when composer.inserting holds or
                     // useNode() otherwise, then the measure policy, locals, key hash and modifier
                     // setters. The column below repeats it.
@@ -182,21 +188,21 @@ public final class PackageContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    t0.g_2 setMeasurePolicy = t0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    t0.g_2 setLocals = t0.i_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, rowLocals);
-                    t0.g_2 setCompositeKeyHash = t0.i_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while composer.inserting holds or when the stored value
                     // differs from rowHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    t0.g_2 setModifier = t0.i_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, rowModifier);
                     AppItem appItem = (AppItem) this.payload;
                     Drawable logo = appItem.logo;
-                    b0.e_2 image;
+                    AndroidImageBitmap image;
                     // Renders the logo drawable into a bitmap of its intrinsic size
                     if (logo != null) {
                         int intrinsicWidth = logo.getIntrinsicWidth();
@@ -233,7 +239,7 @@ public final class PackageContent implements Function3 {
                             logo.setBounds(oldLeft, oldTop, oldRight, oldBottom);
                         }
                         if (bitmap != null) {
-                            image = new b0.e_2(bitmap);
+                            image = new AndroidImageBitmap(bitmap);
                         } else {
                             image = null;
                         }
@@ -244,24 +250,24 @@ public final class PackageContent implements Function3 {
                     if (image != null) {
                         Modifier imageModifier = SizeKt.size(modifier, 40);
                         Alignment alignment = Alignment.TopStart;
-                        N_2 contentScale = r0.i_2.a;
+                        ContentScale contentScale = ContentScale.Fit;
                         // The painter is rebuilt only when composer.changed(image) reports a change or
                         // nothing is stored yet; otherwise the stored one is reused.
                         boolean imageChanged = composer.changed(image);
                         Object painter = composer.rememberedValue();
                         if (imageChanged || painter == Composer.Companion.getEmpty()) {
-                            Bitmap imageBitmap = image.a;
+                            Bitmap imageBitmap = image.bitmap;
                             // Width goes to the high 32 bits and height to the low 32, masked so
                             // no sign bits spill. A 48 by 32 bitmap gives 0x0000003000000020.
                             int width = imageBitmap.getWidth();
                             // Packs width and height into one size value
                             long imageSize = imageBitmap.getHeight() & 0xffffffffL | (long) width << 32;
-                            g0.a_2 bitmapPainter = new g0.a_2(image, imageSize);
+                            BitmapPainter bitmapPainter = new BitmapPainter(image, imageSize);
                             painter = bitmapPainter;
-                            bitmapPainter.g = 1;
+                            bitmapPainter.filterQuality = 1;
                             composer.updateRememberedValue(painter);
                         }
-                        a.a_2.E((g0.a_2) painter, imageModifier, alignment, contentScale, 1.0F, composer, 432, 0);
+                        ImageKt.Image((BitmapPainter) painter, imageModifier, alignment, contentScale, 1.0F, composer, 432, 0);
                     }
                     composer.end(false);
                     // This 16-wide spacer is emitted whether or not an image was drawn.
@@ -288,15 +294,15 @@ public final class PackageContent implements Function3 {
                     }
                     Updater.set(composer, setModifier, columnModifier);
                     StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    K_2 nameStyle = ((Typography) composer.consume(typography)).titleMedium;
+                    TextStyle nameStyle = ((Typography) composer.consume(typography)).titleMedium;
                     I0.z_2 fontWeight = I0.z_2.j;
                     TextKt.Text(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
                     // The version is the only format argument. copyOf with length 1 passes a
                     // one-element copy.
                     Object[] versionArgs = {appItem.flutterVersion};
-                    ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                    ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     composer.consume(localConfiguration);
-                    StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     TextKt.Text(((Context) composer.consume(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
                             0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 196608, 65502);
                     Object[] dartVersionArgs = {appItem.dartVersion};

@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.compose.material3.Typography;
 
-import E0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -47,6 +47,11 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows the detail only when both description and score are non-null. Otherwise PlaceholderContent
@@ -93,23 +98,23 @@ public final class PackageStatsContent implements Function4 {
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-                t0.j_2.b.getClass();
-                t0.h_2 nodeConstructor = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                t0.g_2 setMeasurePolicy = t0.i_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
-                t0.g_2 setLocals = t0.i_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, setLocals, columnLocals);
-                t0.g_2 setCompositeKeyHash = t0.i_2.g;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
-                t0.g_2 setModifier = t0.i_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, columnModifier);
                 float spacing = 16;
                 SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
@@ -142,8 +147,8 @@ public final class PackageStatsContent implements Function4 {
                 DetailComponents.StatItem(score.downloadCount30Days, "DOWNLOADS", composer, 48);
                 composer.end(true);
                 SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
-                long descriptionColor = b0.B.d(4292664540L);
-                K_2 bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                long descriptionColor = ColorKt.Color(4292664540L);
+                TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
                 TextKt.Text(packageApp.description, null, descriptionColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 65530);
                 SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 // Tags with the "sdk:" prefix, shown without the prefix
@@ -185,12 +190,12 @@ public final class PackageStatsContent implements Function4 {
                 }
                 DetailComponents.TagRow("PLATFORM", platforms, composer, 6);
                 SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
-                long borderColor = b0.B.d(4282888440L);
-                b0.G_2 borderBrush = new b0.G_2(borderColor);
-                l.u_2 border = new l.u_2(1, borderBrush);
+                long borderColor = ColorKt.Color(4282888440L);
+                SolidColor borderBrush = new SolidColor(borderColor);
+                BorderStroke border = new BorderStroke(1, borderBrush);
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-                long containerColor = b0.B.d(4279518310L);
-                long unspecifiedColor = b0.p_2.i;
+                long containerColor = ColorKt.Color(4279518310L);
+                long unspecifiedColor = Color.Unspecified;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
                 // Builds and caches the default button colors on first use
@@ -198,8 +203,8 @@ public final class PackageStatsContent implements Function4 {
                     int disabledRole = ColorSchemeKeyTokens.a;
                     long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 26);
                     long defaultContent = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.c);
-                    long defaultDisabledContainer = b0.p_2.b(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.a));
-                    long defaultDisabledContent = b0.p_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.b));
+                    long defaultDisabledContainer = Color.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.a));
+                    long defaultDisabledContent = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.b));
                     // Defaults are built once and stored in colorScheme.defaultButtonColorsCached, so later calls with the
                     // same scheme reuse them.
                     defaultColors = colorScheme.defaultButtonColorsCached = new ButtonColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);

@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,10 +26,6 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
 
-import node.ComposeNodeFactory;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeSetter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -38,7 +33,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeKt;
 
-import text.TextStyle;
 
 import textfield.BasicTextFieldKt;
 
@@ -52,6 +46,9 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the search screen: a centered column with a search bar on top and, below it, a text
@@ -87,31 +84,31 @@ public final class SearchScreen implements Function2 {
             int i = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierCompanion);
-            ComposeUiNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, nodeSetter, columnMeasurePolicyColumnMeasurePolicy);
-            NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 NodeKt.updateNode(i, composer, i, nodeSetter3);
             }
-            Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             float inputFieldHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
             long j = ((ColorScheme) composer.consume(compositionLocal)).surface;
-            long j2 = Colors.Unspecified;
+            long j2 = Color.Unspecified;
             TopAppBarColors colors = TopAppBarDefaults.getDefaultCenterAlignedTopAppBarColors((ColorScheme) composer.consume(compositionLocal));
             // 16L marks an unspecified color; fall back to the defaults then
             // Unlike the other four colors, the container color starts from the scheme's surface
-            // color instead of Colors.Unspecified.
+            // color instead of Color.Unspecified.
             long containerColor = j != 16L ? j : colors.containerColor;
             long textColor = j2 == 16L ? colors.scrolledContainerColor : j2;
             long placeholderColor = j2 != 16L ? j2 : colors.navigationIconContentColor;
@@ -123,7 +120,7 @@ public final class SearchScreen implements Function2 {
             AppBarKt.CenterAlignedTopAppBar(ComposableLambdaKt.composableLambda(-275984037, new ComposableSlot(0, this.title), composer), null, ComposableLambdaKt.composableLambda(524947677, new ComposableSlot(1, this.primaryAction), composer), ComposableLambdaKt.composableLambda(875758150, new PackageContent(1, this.secondaryAction), composer), 0.0f, null, colorValues, this.searchBarColors, composer, 3462, 50);
             TextFieldValue textFieldValue = (TextFieldValue) this.queryState.getValue();
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            long j3 = Colors.Cursor;
+            long j3 = Color.Cursor;
             Modifier modifierPaddingAll = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             composer.startReplaceableGroup(-1169504125);
             Object objRememberedValue = composer.rememberedValue();

@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorUtils;
-import graphics.Colors;
 
 import handlers.ClickHandler;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,10 +26,6 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeSetter;
 
 import pullrefresh.PullToRefreshDefaults;
 import pullrefresh.PullToRefreshState;
@@ -41,7 +35,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeKt;
 
-import text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,6 +44,11 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds three composable bodies, picked by kind: 0 is the search field decoration box, 1 is the
@@ -85,8 +83,8 @@ public final class SearchSlots implements Function3 {
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, SizeKt.FillWholeMaxWidth);
-                    ComposeUiNodeCompanion.Constructor.getClass();
-                    ComposeNodeFactory factory = ComposeUiNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created on first insertion; on recomposition the existing node is
                     // reused.
@@ -95,24 +93,24 @@ public final class SearchSlots implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, nodeSetter, measurePolicyRememberBoxMeasurePolicy);
-                    NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
-                    NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         NodeKt.updateNode(i, composer, i, nodeSetter3);
                     }
-                    Updater.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     // first must be a LoadState and second a MutableState holding a
                     // TextFieldValue, or the casts below fail.
                     composer.startReplaceableGroup(-578832818);
                     // Placeholder only while the query is empty and loading has succeeded
                     if (((TextFieldValue) ((MutableState) this.second).getValue()).annotatedString.text.length() == 0 && ((LoadState) this.first) instanceof LoadSuccess) {
                         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-                        long j = Colors.Placeholder;
+                        long j = Color.Placeholder;
                         TextKt.Text("Search...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, TextStyle.copy(typography.bodyLarge, j, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
                     }
                     composer.end(false);
@@ -137,7 +135,7 @@ public final class SearchSlots implements Function3 {
                 } else {
                     // first must be an EngineState, whose refreshing flag drives the indicator,
                     // and second a PullToRefreshState.
-                    PullToRefreshDefaults.INSTANCE.PullToRefreshBox((PullToRefreshState) this.second, ((EngineState) this.first).refreshing, PullToRefreshBox.a(), 0L, ColorUtils.of(4282888440L), 0.0f, composer2, 24576, 40);
+                    PullToRefreshDefaults.INSTANCE.PullToRefreshBox((PullToRefreshState) this.second, ((EngineState) this.first).refreshing, PullToRefreshBox.a(), 0L, ColorKt.Color(4282888440L), 0.0f, composer2, 24576, 40);
                 }
                 return Unit.INSTANCE;
             default:

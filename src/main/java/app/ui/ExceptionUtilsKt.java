@@ -46,6 +46,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The root composable and the package list screen of one app.
@@ -71,7 +73,7 @@ public final class ExceptionUtilsKt {
     public static void args(String title, String subtitle, DetailViewModel viewModel, Function0 leadingAction, Function0 trailingAction, Function1 content, Function0 footerAction, Composer composer, int changed) {
         composer = composer.startRestartGroup(1478207371);
         LoadState state = (LoadState) composer.collect(viewModel.state);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.effect(subtitle, (scope, continuation) -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageInfoLoader(viewModel, context, subtitle, null)));
         kotlinx.coroutines.CoroutineScope screenScope = composer.scope();
         Function1 onSelect = name -> BuildersKt.launch(screenScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PackageNameContinuationKt.packageNameContinuation(viewModel, (String) name, (Continuation) continuation));
@@ -88,12 +90,12 @@ public final class ExceptionUtilsKt {
      */
     public static void params(String title, LoadState state, Function0 primaryAction, Function0 secondaryAction, Function1 content, Function1 footer, Function0 tertiaryAction, Function0 bottomAction, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1593128386);
-        MutableState queryState = (MutableState) remember(composer, () -> new MutableState(new K0.t_2("")));
+        MutableState queryState = (MutableState) remember(composer, () -> new MutableState(new TextFieldValue("")));
         SnackbarHostState hostState = (SnackbarHostState) remember(composer, SnackbarHostState::new);
         s.p_2 listState = (s.p_2) remember(composer, s.p_2::new);
         kotlinx.coroutines.CoroutineScope screenScope = composer.scope();
         new SearchScreen(null, state, title, primaryAction, secondaryAction, queryState).invoke(composer, 0);
-        String query = ((input.TextFieldValue) queryState.getValue()).annotatedString.text;
+        String query = ((TextFieldValue) queryState.getValue()).annotatedString.text;
         composer.effect(query, (scope, continuation) -> StartupCheckContinuationKt.startupCheckContinuation(listState, queryState, (Continuation) continuation));
         if (state instanceof LoadSuccess) {
             // Shows the snackbar that a loaded list asks for
@@ -118,7 +120,7 @@ public final class ExceptionUtilsKt {
     /**
      * The value remembered at this position, made by init the first time.
      */
-    public static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
+    public static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();

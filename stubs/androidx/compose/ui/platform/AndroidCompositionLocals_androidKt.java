@@ -5,6 +5,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(android.content.res.Configuration::new);
-    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> null);
+    private static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(android.content.res.Configuration::new);
+    private static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal(() -> null);
+
+    public static ProvidableCompositionLocal getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
+    public static StaticProvidableCompositionLocal getLocalContext() {
+        return LocalContext;
+    }
 }

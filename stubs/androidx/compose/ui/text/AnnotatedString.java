@@ -3,10 +3,8 @@ package androidx.compose.ui.text;
 
 public final class AnnotatedString {
     public final String text;
-    public final String b;
 
     public AnnotatedString(String text) {
         this.text = text;
-        this.b = text;
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for Jetpack Compose: androidx.compose.ui.text.input.TextFieldValue.
-package input;
+package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 public class TextFieldValue {
     public final AnnotatedString annotatedString;
-    public final AnnotatedString a;
 
     public TextFieldValue(String text) {
-        annotatedString = a = new AnnotatedString(text);
+        annotatedString = new AnnotatedString(text);
     }
 }
