@@ -4,13 +4,14 @@ package s1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final float distance;
     private final k.e0_2 threshold;
-    private final r1.j_2 state;
+    private final PullToRefreshState state;
 
-    public y_2(float distance, k.e0_2 threshold, r1.j_2 state, Continuation completion) {
+    public y_2(float distance, k.e0_2 threshold, PullToRefreshState state, Continuation completion) {
         super(2, completion);
         this.distance = distance;
         this.threshold = threshold;

@@ -9,7 +9,7 @@ import app.detail.ModelLambda;
 import app.engine.EngineViewModel;
 import app.layout.ScreenModel;
 
-import navcontrol.NavHandler;
+import androidx.navigation.NavController;
 
 /**
  * Starts the installed apps list; the root composable switches to an app's packages when one is
@@ -23,7 +23,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         EngineViewModel engine = new EngineViewModel();
         engine.loadApps(this);
-        model = new ScreenModel(engine, new NavHandler("apps"));
+        model = new ScreenModel(engine, new NavController("apps"));
         ComponentActivityKt.setContent(this, null, new ModelLambda(model, 0, 0));
     }
 

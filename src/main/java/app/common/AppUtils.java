@@ -24,13 +24,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 /**
  * The installed apps screen, its cards, the navigation between the two screens, and the shared
@@ -49,7 +51,7 @@ public final class AppUtils {
      */
     public static void item(ScreenModel model, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1250370129);
-        NavBackStackEntry entry = model.navigation.current();
+        NavBackStackEntry entry = model.navigation.getCurrentBackStackEntry();
         if (entry.route.equals("apps")) {
             loadEngine(model.engine, (Function2) (name, packageName) -> {
                 model.navigation.navigate((String) packageName, name);
@@ -83,12 +85,12 @@ public final class AppUtils {
         EngineState state = (EngineState) composer.collect(viewModel.state);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (state instanceof LoadedState) {
-            r1.j_2 refreshState = r1.j_2.a(state.refreshing, (Function0) () -> {
+            PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(state.refreshing, (Function0) () -> {
                 viewModel.channel.setValue(new LoadedState(((LoadedState) state).apps, true));
                 viewModel.loadApps(context);
                 return Unit.INSTANCE;
             }, composer);
-            m.e_2.a(refreshState, new R.g_2(new ComposableLambdaImpl(1566131330, new SearchSlots(1, state, refreshState), false)), new ComposableLambdaImpl(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
+            PullToRefreshKt.PullToRefreshBox(refreshState, new R.g_2(new ComposableLambdaImpl(1566131330, new SearchSlots(1, state, refreshState), false)), new ComposableLambdaImpl(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
         } else {
             TextKt.Text(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }

@@ -9,6 +9,7 @@ import app.detail.DispatchLambda;
 import app.state.StateList;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lists of composables.
@@ -25,7 +26,7 @@ public final class ListComposables {
         for (Object element : items) {
             Object[] item = (Object[]) element;
             composer.startReplaceableGroup(item[0].hashCode());
-            ((Function4) item[2]).invoke(lazy.LazyItemScope.INSTANCE, item[1], composer, 0);
+            ((Function4) item[2]).invoke(LazyItemScope.INSTANCE, item[1], composer, 0);
             composer.endReplaceableGroup();
         }
         composer.close();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 /**
  * Holds three captured values whose types depend on branch. Each case casts them back, so a
@@ -53,9 +55,9 @@ public final class BoundLambda implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = ComposerKt.updateChangedFlags(385);
-                r1.j_2 state = (r1.j_2) this.first;
+                PullToRefreshState state = (PullToRefreshState) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
-                m.e_2.a(
+                PullToRefreshKt.PullToRefreshBox(
                     state,
                     (R.g_2) this.second,
                     content,
@@ -67,7 +69,7 @@ public final class BoundLambda implements Function2 {
             default: {
                 float value = (Float) arg;
                 ((Float) changedArg).getClass();
-                r1.j_2 state = (r1.j_2) this.third;
+                PullToRefreshState state = (PullToRefreshState) this.third;
                 e0_2 anchor = (e0_2) this.second;
                 s1.y_2 block = new s1.y_2(value, anchor, state, null);
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -80,7 +82,7 @@ public final class BoundLambda implements Function2 {
      * This constructor always sets branch 2, so it lands in default. Field order differs from use
      * there: first is scope, second anchor, third state.
      */
-    public BoundLambda(CoroutineScope scope, e0_2 anchor, r1.j_2 state) {
+    public BoundLambda(CoroutineScope scope, e0_2 anchor, PullToRefreshState state) {
         this.branch = 2;
         this.first = scope;
         this.second = anchor;

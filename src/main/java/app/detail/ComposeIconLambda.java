@@ -74,7 +74,7 @@ public final class ComposeIconLambda implements Function2 {
                         path.verticalLineToRelative(-2.0f);
                         path.close();
 
-                        ImageVector.Builder.a(builder, pathNodes, brush);
+                        ImageVector.Builder.addPath(builder, pathNodes, brush);
                         backIcon = builder.build();
                         AppUtils.backIcon = backIcon;
                     }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.NodeKt;
 import androidx.compose.runtime.State;
 
-import checks.InlineHelper;
 
 import app.ui.DetailComponents;
 
@@ -35,15 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathNodes;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import icons.FilledIcons;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -61,6 +54,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Card content for one package: a row with the name and, for non-internal items, a rotating arrow.
@@ -125,7 +121,7 @@ public final class ItemCard implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
             // The weight must be above zero. With the constant 1.0 this check never throws.
             if (!(1.0f > 0.0)) {
-                InlineHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The name fills all the width the arrow leaves over.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -134,28 +130,28 @@ public final class ItemCard implements Function3 {
             composer.startReplaceableGroup(365597991);
             if (!packageApp.internal) {
                 // Build the arrow icon once and cache it
-                ImageVector imageVector = FilledIcons.keyboardArrowDown;
+                ImageVector imageVector = KeyboardArrowDownKt._keyboardArrowDown;
                 // The path is built only while the shared field is null; every later card reuses
                 // the stored vector.
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = VectorDefaults.DefaultFillType;
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i3 = VectorKt.getDefaultFillType();
                     SolidColor solidColor = new SolidColor(Color.Black);
                     ArrayList arrayList = new ArrayList(32);
                     // This draws a chevron in a 24 by 24 viewport: (7.41, 8.59) to (12, 13.17),
                     // then to (16.59, 8.59), (18, 10), (12, 16), (6, 10), and back to (7.41,
                     // 8.59).
-                    arrayList.add(new MoveTo(7.41f, 8.59f));
-                    arrayList.add(new LineTo(12.0f, 13.17f));
-                    arrayList.add(new RelativeLineTo(4.59f, -4.58f));
-                    arrayList.add(new LineTo(18.0f, 10.0f));
-                    arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
-                    arrayList.add(new RelativeLineTo(-6.0f, -6.0f));
-                    arrayList.add(new RelativeLineTo(1.41f, -1.41f));
-                    arrayList.add(PathNodes.Close);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                    arrayList.add(new PathNode.MoveTo(7.41f, 8.59f));
+                    arrayList.add(new PathNode.LineTo(12.0f, 13.17f));
+                    arrayList.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                    arrayList.add(new PathNode.LineTo(18.0f, 10.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                    arrayList.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
                     imageVector = imageVectorBuilder.build();
-                    FilledIcons.keyboardArrowDown = imageVector;
+                    KeyboardArrowDownKt._keyboardArrowDown = imageVector;
                 }
                 float fFloatValue = ((Number) this.arrowRotation.getValue()).floatValue();
                 Modifier modifierRotation = modifierCompanion;

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import options.NavOptions;
+import androidx.navigation.NavOptions;
 
-import navcontrol.NavHandler;
+import androidx.navigation.NavController;
 
 /**
  * Does two jobs, chosen by kind: 0 fills a LazyColumn from the list in first, 1 handles a
@@ -59,7 +59,7 @@ public final class ItemListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.first).element = true;
                 ((BooleanRef) this.second).element = true;
-                ((NavHandler) this.third).navigate(entry, this.flag, (NavOptions) this.fourth);
+                ((NavController) this.third).navigate(entry, this.flag, (NavOptions) this.fourth);
                 break;
         }
         return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ItemListBuilder implements Function1 {
         this.fourth = function0;
     }
 
-    public ItemListBuilder(BooleanRef booleanRef, BooleanRef booleanRef2, NavHandler navHandler, boolean z, NavOptions navOptions) {
+    public ItemListBuilder(BooleanRef booleanRef, BooleanRef booleanRef2, NavController navHandler, boolean z, NavOptions navOptions) {
         this.kind = 1;
         this.first = booleanRef;
         this.second = booleanRef2;

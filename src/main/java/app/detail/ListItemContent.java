@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import common.ExceptionUtilsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import animation.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import androidx.compose.material3.CardKt;
@@ -86,7 +86,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             composer.end(false);
             // Expanded state is saved per item name
-            MutableState mutableState = (MutableState) ExceptionUtilsKt.rememberSaveable(objArr, null, str, (Function0) objRememberedValue, composer, 0, 2);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, str, (Function0) objRememberedValue, composer, 0, 2);
             // The arrow angle animates to 180 when the item is open and to 0 when it is closed.
             State stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, null, composer, 0, 30);
             composer.startReplaceableGroup(-1120756310);

@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, a Function0 for 1, an
@@ -273,7 +274,7 @@ public final class PackageContent implements Function3 {
                     // This 16-wide spacer is emitted whether or not an image was drawn.
                     SpacerKt.Spacer(composer, SizeKt.width(padding));
                     if (!(1.0F > 0.0)) {
-                        r.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets the text column take the row's remaining width.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);

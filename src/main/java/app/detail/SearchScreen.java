@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.NodeKt;
 
 
-import textfield.BasicTextFieldKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

@@ -18,7 +18,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import buttons.IconButtonKt;
 
 
 import androidx.compose.material3.TextKt;
@@ -27,8 +26,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import pullrefresh.PullToRefreshDefaults;
-import pullrefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,6 +48,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Holds three composable bodies, picked by kind: 0 is the search field decoration box, 1 is the
@@ -135,7 +135,7 @@ public final class SearchSlots implements Function3 {
                 } else {
                     // first must be an EngineState, whose refreshing flag drives the indicator,
                     // and second a PullToRefreshState.
-                    PullToRefreshDefaults.INSTANCE.PullToRefreshBox((PullToRefreshState) this.second, ((EngineState) this.first).refreshing, PullToRefreshBox.a(), 0L, ColorKt.Color(4282888440L), 0.0f, composer2, 24576, 40);
+                    PullToRefreshDefaults.INSTANCE.Indicator((PullToRefreshState) this.second, ((EngineState) this.first).refreshing, PullToRefreshBox.a(), 0L, ColorKt.Color(4282888440L), 0.0f, composer2, 24576, 40);
                 }
                 return Unit.INSTANCE;
             default:
@@ -165,7 +165,7 @@ public final class SearchSlots implements Function3 {
                     }
                     Function1 function1 = (Function1) objRememberedValue;
                     composer3.end(false);
-                    IconButtonKt.IconButton(6, 510, composer3, null, modifierThen, function1, null, null, null, null, null, false);
+                    LazyDslKt.LazyColumn(6, 510, composer3, null, modifierThen, function1, null, null, null, null, null, false);
                 }
                 return Unit.INSTANCE;
         }

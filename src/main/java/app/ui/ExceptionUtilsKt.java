@@ -48,6 +48,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The root composable and the package list screen of one app.
@@ -92,7 +94,7 @@ public final class ExceptionUtilsKt {
         composer = composer.startRestartGroup(-1593128386);
         MutableState queryState = (MutableState) remember(composer, () -> new MutableState(new TextFieldValue("")));
         SnackbarHostState hostState = (SnackbarHostState) remember(composer, SnackbarHostState::new);
-        s.p_2 listState = (s.p_2) remember(composer, s.p_2::new);
+        LazyListState listState = (LazyListState) remember(composer, LazyListState::new);
         kotlinx.coroutines.CoroutineScope screenScope = composer.scope();
         new SearchScreen(null, state, title, primaryAction, secondaryAction, queryState).invoke(composer, 0);
         String query = ((TextFieldValue) queryState.getValue()).annotatedString.text;
@@ -106,7 +108,7 @@ public final class ExceptionUtilsKt {
                     shown.add(item);
                 }
             }
-            buttons.IconButtonKt.IconButton(6, 510, composer, listState, Modifier.Companion, new ItemListBuilder(shown, false, content, footer, tertiaryAction), null, null, null, null, null, false);
+            LazyDslKt.LazyColumn(6, 510, composer, listState, Modifier.Companion, new ItemListBuilder(shown, false, content, footer, tertiaryAction), null, null, null, null, null, false);
         } else {
             TextKt.Text(state == LoadEmpty.INSTANCE ? "No Dart packages found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }

@@ -23,11 +23,11 @@ public class ImageVector {
             this.name = name;
         }
 
-        public static void a(Builder builder, ArrayList pathData, SolidColor fill) {
+        public static void addPath(Builder builder, ArrayList pathData, SolidColor fill) {
         }
 
-        public vector.ImageVector build() {
-            return new vector.ImageVector(name);
+        public ImageVector build() {
+            return new ImageVector(name);
         }
     }
 }

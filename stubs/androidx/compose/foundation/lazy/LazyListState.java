@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose: androidx.compose.foundation.lazy.LazyListState.
-package s;
+package androidx.compose.foundation.lazy;
 
-public final class p_2 implements app.state.StateList {
+public final class LazyListState implements app.state.StateList {
     public int firstVisibleItemIndex;
 
-    public void i(int index) {
+    public void requestScrollToItem(int index) {
         firstVisibleItemIndex = index;
     }
 }

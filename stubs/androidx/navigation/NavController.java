@@ -1,17 +1,15 @@
 // Stand-in for androidx.navigation: NavController.
-package navcontrol;
+package androidx.navigation;
 
 import androidx.compose.runtime.Composer;
 import app.detail.ItemListBuilder;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import java.util.ArrayList;
-import navigation.NavBackStackEntry;
-import options.NavOptions;
 
-public final class NavHandler {
+public final class NavController {
     private final ArrayList<NavBackStackEntry> stack = new ArrayList<>();
 
-    public NavHandler(String startRoute) {
+    public NavController(String startRoute) {
         stack.add(new NavBackStackEntry(startRoute, null));
     }
 
@@ -33,7 +31,7 @@ public final class NavHandler {
         return true;
     }
 
-    public NavBackStackEntry current() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return stack.get(stack.size() - 1);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: androidx.compose.animation.core.animateFloatAsState.
-package animation;
+// Stand-in for Jetpack Compose: androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState.
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation: NavOptions.
-package options;
+package androidx.navigation;
 
 public final class NavOptions {
 }

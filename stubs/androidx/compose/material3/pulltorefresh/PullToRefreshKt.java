@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: androidx.compose.material3.pulltorefresh.PullToRefreshBox.
-package m;
+// Stand-in for Jetpack Compose: androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox and rememberPullToRefreshState).
+package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,8 +8,19 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxScope;
 
-public final class e_2 {
-    public static void a(r1.j_2 state, R.g_2 indicator, ComposableLambdaImpl content, Composer composer, int changed) {
+public final class PullToRefreshKt {
+    public static PullToRefreshState rememberPullToRefreshState(boolean isRefreshing, Function0 onRefresh, Composer c) {
+        Object v = c.rememberedValue();
+        PullToRefreshState state = v instanceof PullToRefreshState ? (PullToRefreshState) v : new PullToRefreshState();
+        if (state != v) {
+            c.updateRememberedValue(state);
+        }
+        state.isRefreshing = isRefreshing;
+        state.onRefresh = onRefresh;
+        return state;
+    }
+
+    public static void PullToRefreshBox(PullToRefreshState state, R.g_2 indicator, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1);
         kotlinx.coroutines.CoroutineScope main = c.scope();
         k.e0_2 threshold = new k.e0_2(1f);

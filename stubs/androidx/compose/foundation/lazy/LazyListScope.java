@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: androidx.compose.foundation.lazy.LazyListScope.
-package lazy;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: androidx.compose.foundation.text.BasicTextField.
-package textfield;
+// Stand-in for Jetpack Compose: androidx.compose.foundation.text.BasicTextFieldKt.
+package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;

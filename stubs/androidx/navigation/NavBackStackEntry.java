@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation: NavBackStackEntry.
-package navigation;
+package androidx.navigation;
 
 public final class NavBackStackEntry {
     public final String route;

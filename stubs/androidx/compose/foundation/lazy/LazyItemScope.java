@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: androidx.compose.foundation.lazy.LazyItemScope.
-package lazy;
+package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {
     LazyItemScope INSTANCE = new LazyItemScope() {
