@@ -9,7 +9,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeKt;
 import androidx.compose.runtime.State;
 
 
@@ -99,7 +98,7 @@ public final class ItemCard implements Function3 {
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                NodeKt.updateNode(i, composer, i, nodeSetter3);
+                Updater.set(i, composer, i, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
@@ -116,7 +115,7 @@ public final class ItemCard implements Function3 {
             Updater.set(composer, nodeSetter, rowMeasurePolicyRowMeasurePolicy);
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                NodeKt.updateNode(i2, composer, i2, nodeSetter3);
+                Updater.set(i2, composer, i2, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
             // The weight must be above zero. With the constant 1.0 this check never throws.

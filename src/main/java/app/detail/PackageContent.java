@@ -60,6 +60,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, a Function0 for 1, an
@@ -197,7 +198,7 @@ public final class PackageContent implements Function3 {
                     // The key hash is written only while composer.inserting holds or when the stored value
                     // differs from rowHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
+                        Updater.set(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, rowModifier);
@@ -291,12 +292,12 @@ public final class PackageContent implements Function3 {
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
+                        Updater.set(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
                     StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).titleMedium;
-                    I0.z_2 fontWeight = I0.z_2.j;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text(appItem.name, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 65502);
                     // The version is the only format argument. copyOf with length 1 passes a
                     // one-element copy.

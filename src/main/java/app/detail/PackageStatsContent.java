@@ -112,7 +112,7 @@ public final class PackageStatsContent implements Function4 {
                 Updater.set(composer, setLocals, columnLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    I.q_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
+                    Updater.set(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, columnModifier);
@@ -135,7 +135,7 @@ public final class PackageStatsContent implements Function4 {
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    I.q_2.o(rowHash, composer, rowHash, setCompositeKeyHash);
+                    Updater.set(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, rowModifier);
                 // The three stats share one row separated by 16 spacers. The end(true) after

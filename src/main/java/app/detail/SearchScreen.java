@@ -31,7 +31,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeKt;
 
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -98,7 +97,7 @@ public final class SearchScreen implements Function2 {
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                NodeKt.updateNode(i, composer, i, nodeSetter3);
+                Updater.set(i, composer, i, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             float inputFieldHeight = TopAppBarDefaults.TopAppBarExpandedHeight;

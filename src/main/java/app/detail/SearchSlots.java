@@ -32,7 +32,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeKt;
 
 
 import androidx.compose.ui.Alignment;
@@ -101,7 +100,7 @@ public final class SearchSlots implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        NodeKt.updateNode(i, composer, i, nodeSetter3);
+                        Updater.set(i, composer, i, nodeSetter3);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     // first must be a LoadState and second a MutableState holding a

@@ -1,14 +1,13 @@
 package app.font
 
-import I0.H_2
-import I0.l_2
-import I0.p_2
-import I0.q_2
-import I0.w_2
-import I0.x_2
-import I0.z_2
 import android.graphics.Typeface
 import android.view.ViewStructure
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceDirtyTrackerLinkedList
+import androidx.compose.ui.text.font.TypefaceResult
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function4
 
@@ -25,19 +24,19 @@ class TypefaceLookup(
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? = when (kind) {
         0 -> {
             // Only the first argument may be null; a null in any of the others fails its cast.
-            val first  = arg1 as p_2?
-            val second = arg2 as z_2
-            val third  = arg3 as w_2
-            val fourth = arg4 as x_2
+            val first  = arg1 as FontFamily?
+            val second = arg2 as FontWeight
+            val third  = arg3 as FontStyle
+            val fourth = arg4 as FontSynthesis
             val owner  = target as TypefaceHolder
-            val raw = (owner.fontResolver as q_2).b(first, second, third.a, fourth.a)
-            if (raw is H_2) {
-                raw.d as Typeface
+            val raw = (owner.fontResolver as FontFamily.Resolver).resolve(first, second, third.value, fourth.value)
+            if (raw is TypefaceResult.Immutable) {
+                raw.value as Typeface
             } else {
                 // Results that may still change are remembered in the holder's chain
-                val tracker = l_2(raw, owner.resolvedTypefaces)
+                val tracker = TypefaceDirtyTrackerLinkedList(raw, owner.resolvedTypefaces)
                 owner.resolvedTypefaces = tracker
-                tracker.g as Typeface
+                tracker.initial as Typeface
             }
         }
         else -> {

@@ -2,7 +2,7 @@ package app.font;
 
 import static org.junit.Assert.*;
 
-import I0.*;
+import androidx.compose.ui.text.font.*;
 import android.app.assist.AssistStructure;
 import android.graphics.Typeface;
 import kotlin.jvm.functions.Function0;
@@ -12,26 +12,26 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypefaceLookupTest {
-    private Object resolve(TypefaceHolder holder, z_2 weight) {
-        return new TypefaceLookup(0, holder).invoke(null, weight, new w_2(0), new x_2(0));
+    private Object resolve(TypefaceHolder holder, FontWeight weight) {
+        return new TypefaceLookup(0, holder).invoke(null, weight, new FontStyle(0), new FontSynthesis(0));
     }
 
     @Test
     public void resolvesThroughHolder() {
-        TypefaceHolder holder = new TypefaceHolder(new q_2());
-        assertEquals(Typeface.BOLD, ((Typeface) resolve(holder, z_2.j)).getStyle());
-        assertEquals(Typeface.NORMAL, ((Typeface) resolve(holder, new z_2(400))).getStyle());
+        TypefaceHolder holder = new TypefaceHolder(new FontFamily.Resolver());
+        assertEquals(Typeface.BOLD, ((Typeface) resolve(holder, FontWeight.Bold)).getStyle());
+        assertEquals(Typeface.NORMAL, ((Typeface) resolve(holder, new FontWeight(400))).getStyle());
         assertNull(holder.getResolvedTypefaces());
     }
 
     @Test
     public void changingResultJoinsChain() {
-        TypefaceHolder holder = new TypefaceHolder(new q_2() {
+        TypefaceHolder holder = new TypefaceHolder(new FontFamily.Resolver() {
             @Override
-            public Object b(p_2 f, z_2 w, int s, int y) { return (Function0<Object>) () -> Typeface.MONOSPACE; }
+            public Object resolve(FontFamily f, FontWeight w, int s, int y) { return (Function0<Object>) () -> Typeface.MONOSPACE; }
         });
-        assertSame(Typeface.MONOSPACE, resolve(holder, z_2.j));
-        assertSame(Typeface.MONOSPACE, holder.getResolvedTypefaces().g);
+        assertSame(Typeface.MONOSPACE, resolve(holder, FontWeight.Bold));
+        assertSame(Typeface.MONOSPACE, holder.getResolvedTypefaces().initial);
     }
 
     @Test
