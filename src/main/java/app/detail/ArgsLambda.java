@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.ExceptionUtilsKt;
 
@@ -42,7 +42,7 @@ public final class ArgsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = ComposerKt.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // leadingAction and trailingAction share a type, so swapping them still compiles but
         // changes behaviour.
         ExceptionUtilsKt.args(title, subtitle, repository,

@@ -5,7 +5,7 @@ import app.ui.DetailComponents;
 import k.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +41,7 @@ public final class BoundLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged = ComposerKt.updateChangedFlags(9);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
                 DetailComponents.PackageDetail(
                     (PackageApp) this.first,
                     (Function1) this.second,
@@ -54,7 +54,7 @@ public final class BoundLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged = ComposerKt.updateChangedFlags(385);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(385);
                 PullToRefreshState state = (PullToRefreshState) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 PullToRefreshKt.PullToRefreshBox(

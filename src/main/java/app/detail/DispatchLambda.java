@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,33 +45,33 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is ignored. Only the constant is passed through
                 // updateChangedFlags.
-                changed = ComposerKt.updateChangedFlags(7);
+                changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 DetailComponents.TagRow(
                         (String) this.arg1, (ArrayList) this.arg2, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                changed = ComposerKt.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.loadEngine((EngineViewModel) this.arg1, (Function2) this.arg2, composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                changed = ComposerKt.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.renderItem((AppItem) this.arg1, (Function2) this.arg2, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                changed = ComposerKt.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListComposables.render((StateList) this.arg1, (List) this.arg2, composer, changed);
                 return Unit.INSTANCE;
             // Covers kind 4 and any unknown kind. arg2 must be a ComposableLambdaImpl.
             default:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                changed = ComposerKt.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeResources.bind((ResourceRef) this.arg1, (ComposableLambdaImpl) this.arg2, composer, changed);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.DetailComponents;
 
@@ -33,7 +33,7 @@ public final class LabelLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Example: flags 6 becomes 7. The incoming changed value is ignored.
-        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DetailComponents.TagChip(this.text, this.style, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }

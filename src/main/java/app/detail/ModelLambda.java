@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.common.AppUtils;
 import app.layout.ScreenModel;
@@ -30,14 +30,14 @@ public final class ModelLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is only unboxed. The constant 1 is passed through
                 // updateChangedFlags instead.
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ExceptionUtilsKt.model(this.model, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.item(this.model, composer, changed);
                 return Unit.INSTANCE;
             }

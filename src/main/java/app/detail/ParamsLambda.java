@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.ExceptionUtilsKt;
 
@@ -51,7 +51,7 @@ public final class ParamsLambda implements Function2 {
 
         // Example: flags 4 becomes 5. extraFlags passes unchanged, and the incoming changed value
         // is ignored.
-        int changed = ComposerKt.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ExceptionUtilsKt.params(title, items, primaryAction, secondaryAction, content, footer, tertiaryAction, bottomAction, composer, changed, extraFlags);
 
         return Unit.INSTANCE;

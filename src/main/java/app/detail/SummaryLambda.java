@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.DetailComponents;
 
@@ -26,7 +26,7 @@ public final class SummaryLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is only unboxed, and a non-Integer throws. A fixed constant
         // is used instead.
-        int changed = ComposerKt.updateChangedFlags(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         DetailComponents.StatItem(this.amount, this.label, composer, changed);
         return Unit.INSTANCE;
     }
