@@ -83,8 +83,8 @@ public final class PackageContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // Mask 17 is bits 0 and 4. The N() path needs bit 0 clear, bit 4 set and
-                // composer.x() true; any other value emits the content.
+                // Mask 17 is bits 0 and 4. The skipToGroupEnd() path needs bit 0 clear, bit 4 set and
+                // composer.getSkipping() true; any other value emits the content.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -84,7 +84,7 @@ public final class PackageStatsContent implements Function4 {
                 boolean actionChanged = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
-                // The effect block is rebuilt only when composer.g(action) reports a change or
+                // The effect block is rebuilt only when composer.changed(action) reports a change or
                 // nothing is stored yet, so one onClick keeps one ActionCoroutine.
                 if (actionChanged || rememberedValue == emptyValue) {
                     rememberedValue = new ActionCoroutine(action, null);
@@ -218,7 +218,7 @@ public final class PackageStatsContent implements Function4 {
                 ButtonColors buttonColors = new ButtonColors(container, content, disabledContainer, disabledContent);
                 composer.startReplaceableGroup(-1454152178);
                 Function1 select = this.onSelect;
-                // The non-short-circuit | makes composer.g(select) always run. For bits 4–6 of
+                // The non-short-circuit | makes composer.changed(select) always run. For bits 4–6 of
                 // changed, 0x20 counts as changed directly. 0x00 gives 0x30 = 48 > 32 and consults
                 // composer.changedInstance(packageApp). 0x10 gives 32 and counts as unchanged.
                 boolean clickChanged = composer.changed(select) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(packageApp) || (changed & 0x30) == 32);
