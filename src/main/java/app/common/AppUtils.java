@@ -33,6 +33,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshIndicatorSlot;
 
 /**
  * The installed apps screen, its cards, the navigation between the two screens, and the shared
@@ -90,7 +91,7 @@ public final class AppUtils {
                 viewModel.loadApps(context);
                 return Unit.INSTANCE;
             }, composer);
-            PullToRefreshKt.PullToRefreshBox(refreshState, new R.g_2(new ComposableLambdaImpl(1566131330, new SearchSlots(1, state, refreshState), false)), new ComposableLambdaImpl(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
+            PullToRefreshKt.PullToRefreshBox(refreshState, new PullToRefreshIndicatorSlot(new ComposableLambdaImpl(1566131330, new SearchSlots(1, state, refreshState), false)), new ComposableLambdaImpl(-1114387694, new SearchSlots(2, state, onClick), false), composer, 0);
         } else {
             TextKt.Text(state == EmptyState.INSTANCE ? "No Flutter apps found" : "Loading...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }

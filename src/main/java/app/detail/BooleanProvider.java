@@ -1,6 +1,6 @@
 package app.detail;
 
-import runtime.ComposerKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +16,6 @@ public final class BooleanProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComposerKt.boxBoolean(this.expanded);
+        return Boxing.boxBoolean(this.expanded);
     }
 }

@@ -2,7 +2,6 @@ package app.detail;
 
 import app.model.PackageApp;
 import app.ui.DetailComponents;
-import k.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,10 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshIndicatorSlot;
+import androidx.compose.material3.pulltorefresh.PullToRefreshRelease;
+import androidx.compose.material3.pulltorefresh.PullToRefreshThreshold;
 
 /**
  * Holds three captured values whose types depend on branch. Each case casts them back, so a
- * mismatched pairing fails with ClassCastException only when i runs.
+ * mismatched pairing fails with ClassCastException only when invoke runs.
  */
 public final class BoundLambda implements Function2 {
     public final int branch;
@@ -59,7 +61,7 @@ public final class BoundLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 PullToRefreshKt.PullToRefreshBox(
                     state,
-                    (R.g_2) this.second,
+                    (PullToRefreshIndicatorSlot) this.second,
                     content,
                     composer,
                     updatedChanged
@@ -70,8 +72,8 @@ public final class BoundLambda implements Function2 {
                 float value = (Float) arg;
                 ((Float) changedArg).getClass();
                 PullToRefreshState state = (PullToRefreshState) this.third;
-                e0_2 anchor = (e0_2) this.second;
-                s1.y_2 block = new s1.y_2(value, anchor, state, null);
+                PullToRefreshThreshold anchor = (PullToRefreshThreshold) this.second;
+                PullToRefreshRelease block = new PullToRefreshRelease(value, anchor, state, null);
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
@@ -82,7 +84,7 @@ public final class BoundLambda implements Function2 {
      * This constructor always sets branch 2, so it lands in default. Field order differs from use
      * there: first is scope, second anchor, third state.
      */
-    public BoundLambda(CoroutineScope scope, e0_2 anchor, PullToRefreshState state) {
+    public BoundLambda(CoroutineScope scope, PullToRefreshThreshold anchor, PullToRefreshState state) {
         this.branch = 2;
         this.first = scope;
         this.second = anchor;

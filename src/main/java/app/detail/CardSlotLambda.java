@@ -93,7 +93,7 @@ public final class CardSlotLambda implements Function3 {
                 } else {
                     SnackbarKt.Snackbar(
                             data, null, null,
-                            Color.f, Color.White,
+                            Color.Snackbar, Color.White,
                             0L, 0L, 0L,
                             composer, changed & 14 | 221184,
                             462);

@@ -19,6 +19,7 @@ import app.compose.ComposeResources;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import app.res.R;
 
 /**
  * One Function2 class serves three composable bodies, selected by kind. ComposableSingletons wraps
@@ -90,7 +91,7 @@ public final class ComposeIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.size(Modifier.Companion, 15);
-                    ImageKt.Image(ComposeResources.stringResource(2131034115, composer),
+                    ImageKt.Image(ComposeResources.stringResource(R.drawable.favorite_badge, composer),
                             modifier, null, null,
                             0.0f, composer, 432, 120);
                 }
@@ -103,7 +104,7 @@ public final class ComposeIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(ComposeResources.stringResource(
-                            2131034138, composer), null, null,
+                            R.drawable.action_icon, composer), null, null,
                             0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;

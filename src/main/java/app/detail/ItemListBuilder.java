@@ -1,8 +1,8 @@
 package app.detail;
 
-import lazykeys.ContentTypeLambda;
+import androidx.compose.foundation.lazy.ContentTypeLambda;
 
-import material.ItemKeyLambda;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
 
 import callbacks.ItemKeyProvider;
 

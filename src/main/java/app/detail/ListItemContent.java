@@ -2,7 +2,6 @@ package app.detail;
 
 import app.model.PackageApp;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -12,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.Unit;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

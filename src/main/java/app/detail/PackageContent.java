@@ -61,6 +61,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.res.R;
 
 /**
  * Four composable bodies chosen by branch. Payload is a PackageApp for 0, a Function0 for 1, an
@@ -305,11 +306,11 @@ public final class PackageContent implements Function3 {
                     ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     composer.consume(localConfiguration);
                     StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    TextKt.Text(((Context) composer.consume(localContext)).getResources().getString(2131361810, Arrays.copyOf(versionArgs, 1)), null,
+                    TextKt.Text(((Context) composer.consume(localContext)).getResources().getString(R.string.flutter_version, Arrays.copyOf(versionArgs, 1)), null,
                             0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 196608, 65502);
                     Object[] dartVersionArgs = {appItem.dartVersion};
                     composer.consume(localConfiguration);
-                    TextKt.Text(((Context) composer.consume(localContext)).getResources().getString(2131361806, Arrays.copyOf(dartVersionArgs, 1)), null,
+                    TextKt.Text(((Context) composer.consume(localContext)).getResources().getString(R.string.dart_version, Arrays.copyOf(dartVersionArgs, 1)), null,
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65534);
                     // There is one end(true) per startReusableNode() call: the first closes the column, the second
                     // the row.

@@ -1,6 +1,5 @@
 package app.detail;
 
-
 import callbacks.QueryChangeHandler;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,12 +25,10 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 

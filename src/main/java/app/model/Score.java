@@ -1,7 +1,5 @@
 package app.model;
 
-import I.q_2;
-
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -80,7 +78,7 @@ public final class Score {
     public final int hashCode() {
         // The fields are folded in declaration order with multiplier 31. tags must be non-null
         // because it is dereferenced here.
-        return this.tags.hashCode() + q_2.b(this.downloadCount30Days, q_2.b(this.likeCount, q_2.b(this.maxPoints, Integer.hashCode(this.grantedPoints) * 31, 31), 31), 31);
+        return this.tags.hashCode() + (((Integer.hashCode(this.grantedPoints) * 31 + Integer.hashCode(this.maxPoints)) * 31 + Integer.hashCode(this.likeCount)) * 31 + Integer.hashCode(this.downloadCount30Days)) * 31;
     }
 
     @Override

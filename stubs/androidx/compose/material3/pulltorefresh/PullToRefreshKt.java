@@ -20,13 +20,13 @@ public final class PullToRefreshKt {
         return state;
     }
 
-    public static void PullToRefreshBox(PullToRefreshState state, R.g_2 indicator, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void PullToRefreshBox(PullToRefreshState state, PullToRefreshIndicatorSlot indicator, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1);
         kotlinx.coroutines.CoroutineScope main = c.scope();
-        k.e0_2 threshold = new k.e0_2(1f);
+        PullToRefreshThreshold threshold = new PullToRefreshThreshold(1f);
         BoundLambda release = new BoundLambda(main::getCoroutineContext, threshold, state);
         Composer.Node n = c.open("PullToRefresh", null);
-        n.onClick = (Function0<Object>) () -> release.invoke(threshold.a, 0f);
+        n.onClick = (Function0<Object>) () -> release.invoke(threshold.distance, 0f);
         BoxScope box = new BoxScope() {};
         content.invoke(box, c, 0);
         if (indicator != null) {

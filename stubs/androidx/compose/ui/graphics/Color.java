@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long Black = 0xFF000000L, White = 0xFFFFFFFFL, Unspecified = 16L, f = 0xFF323232L, Cursor = 0xFFDCDCDCL, Placeholder = 0xFF9E9E9EL;
+    public static final long Black = 0xFF000000L, White = 0xFFFFFFFFL, Unspecified = 16L, Snackbar = 0xFF323232L, Cursor = 0xFFDCDCDCL, Placeholder = 0xFF9E9E9EL;
 
     public static long copy(float alpha, long color) {
         return color;

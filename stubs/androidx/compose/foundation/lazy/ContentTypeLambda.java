@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: the contentType lambda of androidx.compose.foundation.lazy.items.
-package lazykeys;
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

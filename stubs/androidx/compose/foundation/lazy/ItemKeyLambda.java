@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: the key lambda of androidx.compose.foundation.lazy.items.
-package material;
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -1,17 +1,17 @@
 // Stand-in for Jetpack Compose: the release coroutine of androidx.compose.material3.pulltorefresh.PullToRefreshBox.
-package s1;
+package androidx.compose.material3.pulltorefresh;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
-public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PullToRefreshRelease extends SuspendLambda implements Function2<Object, Object, Object> {
     private final float distance;
-    private final k.e0_2 threshold;
+    private final PullToRefreshThreshold threshold;
     private final PullToRefreshState state;
 
-    public y_2(float distance, k.e0_2 threshold, PullToRefreshState state, Continuation completion) {
+    public PullToRefreshRelease(float distance, PullToRefreshThreshold threshold, PullToRefreshState state, Continuation completion) {
         super(2, completion);
         this.distance = distance;
         this.threshold = threshold;
@@ -20,17 +20,17 @@ public final class y_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new y_2(distance, threshold, state, completion);
+        return new PullToRefreshRelease(distance, threshold, state, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((y_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PullToRefreshRelease) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (distance >= threshold.a && !state.isRefreshing) {
+        if (distance >= threshold.distance && !state.isRefreshing) {
             state.onRefresh.invoke();
         }
         return kotlin.Unit.INSTANCE;
