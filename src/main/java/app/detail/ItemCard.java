@@ -67,19 +67,19 @@ public final class ItemCard implements Function3 {
     public final Function1 onAction;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope Card = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when the caller reports no changes and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingKt.padding(modifierCompanion, 16);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
-            int i = composer.compoundKeyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPaddingAll);
             ComposeUiNode.Companion.getClass();
@@ -95,13 +95,13 @@ public final class ItemCard implements Function3 {
             Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                Updater.set(i, composer, i, nodeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Updater.set(columnKeyHash, composer, columnKeyHash, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer, 54);
-            int i2 = composer.compoundKeyHash;
+            int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, SizeKt.FillWholeMaxWidth);
             composer.startReusableNode();
@@ -112,8 +112,8 @@ public final class ItemCard implements Function3 {
             }
             Updater.set(composer, nodeSetter, rowMeasurePolicyRowMeasurePolicy);
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                Updater.set(i2, composer, i2, nodeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.set(rowKeyHash, composer, rowKeyHash, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
             // The weight must be above zero. With the constant 1.0 this check never throws.
@@ -132,30 +132,30 @@ public final class ItemCard implements Function3 {
                 // the stored vector.
                 if (imageVector == null) {
                     ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = VectorKt.getDefaultFillType();
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor solidColor = new SolidColor(Color.Black);
-                    ArrayList arrayList = new ArrayList(32);
+                    ArrayList pathNodes = new ArrayList(32);
                     // This draws a chevron in a 24 by 24 viewport: (7.41, 8.59) to (12, 13.17),
                     // then to (16.59, 8.59), (18, 10), (12, 16), (6, 10), and back to (7.41,
                     // 8.59).
-                    arrayList.add(new PathNode.MoveTo(7.41f, 8.59f));
-                    arrayList.add(new PathNode.LineTo(12.0f, 13.17f));
-                    arrayList.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
-                    arrayList.add(new PathNode.LineTo(18.0f, 10.0f));
-                    arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
-                    arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
-                    arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
-                    arrayList.add(PathNode.Close.INSTANCE);
-                    ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
+                    pathNodes.add(new PathNode.MoveTo(7.41f, 8.59f));
+                    pathNodes.add(new PathNode.LineTo(12.0f, 13.17f));
+                    pathNodes.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                    pathNodes.add(new PathNode.LineTo(18.0f, 10.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                    pathNodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(imageVectorBuilder, pathNodes, solidColor);
                     imageVector = imageVectorBuilder.build();
                     KeyboardArrowDownKt._keyboardArrowDown = imageVector;
                 }
-                float fFloatValue = ((Number) this.arrowRotation.getValue()).floatValue();
+                float angle = ((Number) this.arrowRotation.getValue()).floatValue();
                 Modifier modifierRotation = modifierCompanion;
                 // At 0 degrees the plain modifier is kept; a rotation modifier is added only for a
                 // non-zero angle.
-                if (fFloatValue != 0.0f) {
-                    modifierRotation = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, false, 130815);
+                if (angle != 0.0f) {
+                    modifierRotation = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, angle, null, false, 130815);
                 }
                 IconKt.Icon(imageVector, null, modifierRotation, ColorKt.Color(4282888440L), composer, 3120, 0);
             }
@@ -174,11 +174,11 @@ public final class ItemCard implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ItemCard(PackageApp packageApp, Function1 function1, Function0 function0, State state, MutableState mutableState) {
+    public ItemCard(PackageApp packageApp, Function1 onAction, Function0 onToggle, State arrowRotation, MutableState isExpanded) {
         this.item = packageApp;
-        this.onAction = function1;
-        this.onToggle = function0;
-        this.arrowRotation = state;
-        this.isExpanded = mutableState;
+        this.onAction = onAction;
+        this.onToggle = onToggle;
+        this.arrowRotation = arrowRotation;
+        this.isExpanded = isExpanded;
     }
 }

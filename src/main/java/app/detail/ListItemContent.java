@@ -38,68 +38,68 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final Function0 onToggle;
 
-    public ListItemContent(ArrayList arrayList, boolean z, Function1 function1, Function1 function12, Function0 function0) {
+    public ListItemContent(ArrayList items, boolean expanded, Function1 onSelect, Function1 onAction, Function0 onToggle) {
         super(4);
-        this.items = arrayList;
-        this.expanded = z;
-        this.onSelect = function1;
-        this.onAction = function12;
-        this.onToggle = function0;
+        this.items = items;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.onToggle = onToggle;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope items = (LazyItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
-        int i = iIntValue2;
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        int changed = changedFlags;
         // Records whether the item scope changed (4) or stayed the same (2), but only if the
         // caller left those bits unset.
-        if ((iIntValue2 & 6) == 0) {
-            i = iIntValue2 | (composer.changed(items) ? 4 : 2);
+        if ((changedFlags & 6) == 0) {
+            changed = changedFlags | (composer.changed(itemScope) ? 4 : 2);
         }
         // Records in the same way whether the index changed (32) or stayed the same (16).
-        if ((iIntValue2 & 48) == 0) {
-            i |= composer.changed(iIntValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless both tracked arguments are unchanged (mask 147 gives 146) and
         // skipping is allowed.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // The index comes from the LazyColumn. If items no longer holds it, get throws
             // IndexOutOfBoundsException.
-            PackageApp packageApp = (PackageApp) this.items.get(iIntValue);
+            PackageApp packageApp = (PackageApp) this.items.get(index);
             composer.startReplaceableGroup(-384100288);
-            Object[] objArr = new Object[0];
-            String str = packageApp.name;
+            Object[] inputs = new Object[0];
+            String name = packageApp.name;
             composer.startReplaceableGroup(-1120769685);
-            boolean z = this.expanded;
-            boolean zChanged = composer.changed(z);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean expanded = this.expanded;
+            boolean expandedChanged = composer.changed(expanded);
+            Object provider = composer.rememberedValue();
             // The provider is rebuilt whenever the expanded flag changes, so a fresh start uses
             // the current flag.
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new BooleanProvider(z);
-                composer.updateRememberedValue(objRememberedValue);
+            if (expandedChanged || provider == Composer.Companion.getEmpty()) {
+                provider = new BooleanProvider(expanded);
+                composer.updateRememberedValue(provider);
             }
             composer.end(false);
             // Expanded state is saved per item name
-            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, str, (Function0) objRememberedValue, composer, 0, 2);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, name, (Function0) provider, composer, 0, 2);
             // The arrow angle animates to 180 when the item is open and to 0 when it is closed.
-            State stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, null, composer, 0, 30);
+            State arrowAngle = AnimateAsStateKt.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 180.0f : 0.0f, null, composer, 0, 30);
             composer.startReplaceableGroup(-1120756310);
-            boolean zChanged2 = composer.changedInstance(packageApp) | composer.changed(mutableState);
-            Function1 function1 = this.onSelect;
-            boolean zChanged3 = zChanged2 | composer.changed(function1);
-            Object objRememberedValue2 = composer.rememberedValue();
+            boolean itemChanged = composer.changedInstance(packageApp) | composer.changed(expandedState);
+            Function1 onSelect = this.onSelect;
+            boolean inputsChanged = itemChanged | composer.changed(onSelect);
+            Object toggle = composer.rememberedValue();
             // The toggle is recreated when the item, its state or onSelect changes, so it never
             // holds an outdated callback.
-            if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new ToggleAction(packageApp, function1, mutableState);
-                composer.updateRememberedValue(objRememberedValue2);
+            if (inputsChanged || toggle == Composer.Companion.getEmpty()) {
+                toggle = new ToggleAction(packageApp, onSelect, expandedState);
+                composer.updateRememberedValue(toggle);
             }
             composer.end(false);
-            CardKt.Card((Function0) objRememberedValue2, PaddingKt.padding(AnimationModifierKt.animateContentSize(SizeKt.FillWholeMaxWidth), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, stateAnimateFloatAsState, mutableState), composer), composer, 100663296);
+            CardKt.Card((Function0) toggle, PaddingKt.padding(AnimationModifierKt.animateContentSize(SizeKt.FillWholeMaxWidth), 0.0f, 8, 1), true, null, null, null, ComposableLambdaKt.composableLambda(-1167095851, new ItemCard(packageApp, this.onAction, this.onToggle, arrowAngle, expandedState), composer), composer, 100663296);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

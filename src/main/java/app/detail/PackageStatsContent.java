@@ -209,12 +209,12 @@ public final class PackageStatsContent implements Function4 {
                     // same scheme reuse them.
                     defaultColors = colorScheme.defaultButtonColorsCached = new ButtonColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                 }
-                // Each slot keeps its given value unless it equals 16L, in which case the default
-                // fills it. Only the container gets its own value here.
-                long container = containerColor == 16L ? defaultColors.containerColor : containerColor;
-                long content = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.contentColor;
-                long disabledContainer = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledContainerColor;
-                long disabledContent = unspecifiedColor == 16L ? defaultColors.disabledContentColor : unspecifiedColor;
+                // Each slot keeps its given value unless it is Color.Unspecified, in which case the
+                // default fills it. Only the container gets its own value here.
+                long container = containerColor == Color.Unspecified ? defaultColors.containerColor : containerColor;
+                long content = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.contentColor;
+                long disabledContainer = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.disabledContainerColor;
+                long disabledContent = unspecifiedColor == Color.Unspecified ? defaultColors.disabledContentColor : unspecifiedColor;
                 ButtonColors buttonColors = new ButtonColors(container, content, disabledContainer, disabledContent);
                 composer.startReplaceableGroup(-1454152178);
                 Function1 select = this.onSelect;

@@ -47,19 +47,19 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Body of the search screen: a centered column with a search bar on top and, below it, a text
+ * Body of the search screen: a centered column with a top app bar on top and, below it, a text
  * field bound to queryState.
  */
 public final class SearchScreen implements Function2 {
-    public final TopAppBarScrollBehavior searchBarColors;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final LoadState loadState;
     public final String title;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final MutableState queryState;
 
-    public SearchScreen(TopAppBarScrollBehavior searchBarColors, LoadState loadState, String title, Function0 primaryAction, Function0 secondaryAction, MutableState queryState) {
-        this.searchBarColors = searchBarColors;
+    public SearchScreen(TopAppBarScrollBehavior scrollBehavior, LoadState loadState, String title, Function0 primaryAction, Function0 secondaryAction, MutableState queryState) {
+        this.scrollBehavior = scrollBehavior;
         this.loadState = loadState;
         this.title = title;
         this.primaryAction = primaryAction;
@@ -68,16 +68,16 @@ public final class SearchScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips when the caller reports no changes (the low bits equal 2) and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
-            int i = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -93,44 +93,44 @@ public final class SearchScreen implements Function2 {
             Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                Updater.set(i, composer, i, nodeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.set(keyHash, composer, keyHash, nodeSetter3);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             float inputFieldHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-            long j = ((ColorScheme) composer.consume(compositionLocal)).surface;
-            long j2 = Color.Unspecified;
+            long surfaceColor = ((ColorScheme) composer.consume(compositionLocal)).surface;
+            long unspecifiedColor = Color.Unspecified;
             TopAppBarColors colors = TopAppBarDefaults.getDefaultCenterAlignedTopAppBarColors((ColorScheme) composer.consume(compositionLocal));
-            // 16L marks an unspecified color; fall back to the defaults then
+            // An unspecified color falls back to the default
             // Unlike the other four colors, the container color starts from the scheme's surface
             // color instead of Color.Unspecified.
-            long containerColor = j != 16L ? j : colors.containerColor;
-            long textColor = j2 == 16L ? colors.scrolledContainerColor : j2;
-            long placeholderColor = j2 != 16L ? j2 : colors.navigationIconContentColor;
-            long leadingIconColor = j2 != 16L ? j2 : colors.titleContentColor;
-            long trailingIconColor = j2 == 16L ? colors.actionIconContentColor : j2;
-            TopAppBarColors colorValues = new TopAppBarColors(containerColor, textColor, placeholderColor, leadingIconColor, trailingIconColor);
+            long containerColor = surfaceColor != Color.Unspecified ? surfaceColor : colors.containerColor;
+            long scrolledContainerColor = unspecifiedColor == Color.Unspecified ? colors.scrolledContainerColor : unspecifiedColor;
+            long navigationIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : colors.navigationIconContentColor;
+            long titleColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : colors.titleContentColor;
+            long actionIconColor = unspecifiedColor == Color.Unspecified ? colors.actionIconContentColor : unspecifiedColor;
+            TopAppBarColors appBarColors = new TopAppBarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
             // Title, primary and secondary actions are wrapped as composable lambdas under fixed
             // keys. Changing a key discards state remembered inside that slot.
-            AppBarKt.CenterAlignedTopAppBar(ComposableLambdaKt.composableLambda(-275984037, new ComposableSlot(0, this.title), composer), null, ComposableLambdaKt.composableLambda(524947677, new ComposableSlot(1, this.primaryAction), composer), ComposableLambdaKt.composableLambda(875758150, new PackageContent(1, this.secondaryAction), composer), 0.0f, null, colorValues, this.searchBarColors, composer, 3462, 50);
+            AppBarKt.CenterAlignedTopAppBar(ComposableLambdaKt.composableLambda(-275984037, new ComposableSlot(0, this.title), composer), null, ComposableLambdaKt.composableLambda(524947677, new ComposableSlot(1, this.primaryAction), composer), ComposableLambdaKt.composableLambda(875758150, new PackageContent(1, this.secondaryAction), composer), 0.0f, null, appBarColors, this.scrollBehavior, composer, 3462, 50);
             TextFieldValue textFieldValue = (TextFieldValue) this.queryState.getValue();
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            long j3 = Color.Cursor;
+            long cursorColor = Color.Cursor;
             Modifier modifierPaddingAll = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
             composer.startReplaceableGroup(-1169504125);
-            Object objRememberedValue = composer.rememberedValue();
+            Object onQueryChange = composer.rememberedValue();
             // The change handler is created only once for this position and is never refreshed. It
             // stays bound to the queryState it captured first.
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new QueryChangeHandler(5, this.queryState);
-                composer.updateRememberedValue(objRememberedValue);
+            if (onQueryChange == Composer.Companion.getEmpty()) {
+                onQueryChange = new QueryChangeHandler(5, this.queryState);
+                composer.updateRememberedValue(onQueryChange);
             }
             composer.end(false);
             // The field is editable only after loading succeeded. The cursor brush uses the same
             // color as the text. The decoration box is SearchSlots kind 0, fed the same loadState
             // and queryState, so the placeholder follows the same state.
-            BasicTextFieldKt.BasicTextField(textFieldValue, (Function1) objRememberedValue, modifierPaddingAll, this.loadState instanceof LoadSuccess, TextStyle.copy(typography.bodyLarge, j3, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, new SolidColor(j3), ComposableLambdaKt.composableLambda(2247731, new SearchSlots(0, this.loadState, this.queryState), composer), composer, 100663728);
+            BasicTextFieldKt.BasicTextField(textFieldValue, (Function1) onQueryChange, modifierPaddingAll, this.loadState instanceof LoadSuccess, TextStyle.copy(typography.bodyLarge, cursorColor, 0L, null, null, 0L, 0L, null, 16777214), null, null, true, 0, 0, null, null, new SolidColor(cursorColor), ComposableLambdaKt.composableLambda(2247731, new SearchSlots(0, this.loadState, this.queryState), composer), composer, 100663728);
             composer.end(true);
         }
         return Unit.INSTANCE;

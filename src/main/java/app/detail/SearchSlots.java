@@ -55,26 +55,26 @@ public final class SearchSlots implements Function3 {
     public final Object second;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Function2 innerTextField = (Function2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Function2 innerTextField = (Function2) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the caller left the low change bits unset, this records whether
                 // innerTextField changed: 4 means it changed, 2 means it is the same.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
                 // The body is skipped only when innerTextField is known to be unchanged (mask 19
                 // gives 18) and the composer allows skipping. Otherwise the whole box is emitted
                 // again.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int i = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, SizeKt.FillWholeMaxWidth);
                     ComposeUiNode.Companion.getClass();
@@ -94,8 +94,8 @@ public final class SearchSlots implements Function3 {
                     Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        Updater.set(i, composer, i, nodeSetter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(keyHash, composer, keyHash, nodeSetter3);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     // first must be a LoadState and second a MutableState holding a
@@ -104,70 +104,69 @@ public final class SearchSlots implements Function3 {
                     // Placeholder only while the query is empty and loading has succeeded
                     if (((TextFieldValue) ((MutableState) this.second).getValue()).annotatedString.text.length() == 0 && ((LoadState) this.first) instanceof LoadSuccess) {
                         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-                        long j = Color.Placeholder;
-                        TextKt.Text("Search...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, TextStyle.copy(typography.bodyLarge, j, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
+                        TextKt.Text("Search...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, TextStyle.copy(typography.bodyLarge, Color.Placeholder, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 65534);
                     }
                     composer.end(false);
                     // The text field is emitted after the placeholder, so within the TopStart box
                     // it is placed over it. Only its own change bits (mask 14) are passed on.
-                    innerTextField.invoke(composer, intValue & 14);
+                    innerTextField.invoke(composer, changed & 14);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxScope PullToRefreshBox = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(PullToRefreshBox) ? 4 : 2;
+                BoxScope indicatorBox = (BoxScope) receiver;
+                Composer indicatorComposer = (Composer) composerArg;
+                int indicatorChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(indicatorBox, "$this$PullToRefreshBox");
+                if ((indicatorChanged & 6) == 0) {
+                    indicatorChanged |= indicatorComposer.changed(indicatorBox) ? 4 : 2;
                 }
                 // This uses the same skip rule as kind 0, with the receiver as the tracked
                 // argument.
-                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((indicatorChanged & 19) == 18 && indicatorComposer.getSkipping()) {
+                    indicatorComposer.skipToGroupEnd();
                 } else {
                     // first must be an EngineState, whose refreshing flag drives the indicator,
                     // and second a PullToRefreshState.
-                    PullToRefreshDefaults.INSTANCE.Indicator((PullToRefreshState) this.second, ((EngineState) this.first).refreshing, PullToRefreshBox.a(), 0L, ColorKt.Color(4282888440L), 0.0f, composer2, 24576, 40);
+                    PullToRefreshDefaults.INSTANCE.Indicator((PullToRefreshState) this.second, ((EngineState) this.first).refreshing, indicatorBox.a(), 0L, ColorKt.Color(4282888440L), 0.0f, indicatorComposer, 24576, 40);
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope PullToRefreshBox2 = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(PullToRefreshBox2, "$this$PullToRefreshBox");
+                BoxScope listBox = (BoxScope) receiver;
+                Composer listComposer = (Composer) composerArg;
+                int listChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(listBox, "$this$PullToRefreshBox");
                 // This branch never records whether the receiver changed, so skipping rests only
                 // on the caller's mask and the composer.
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((listChanged & 17) == 16 && listComposer.getSkipping()) {
+                    listComposer.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2);
                     Modifier modifierThen = modifierPadding.then(SizeKt.FillWholeMaxSize);
-                    composer3.startReplaceableGroup(-1342518791);
+                    listComposer.startReplaceableGroup(-1342518791);
                     EngineContent engineContent = (EngineContent) this.first;
-                    boolean zChanged = composer3.changed(engineContent);
-                    Function2 function2 = (Function2) this.second;
-                    boolean zChanged2 = zChanged | composer3.changed(function2);
-                    Object objRememberedValue = composer3.rememberedValue();
-                    // The click handler is rebuilt only when engineContent or function2 changed,
+                    boolean contentChanged = listComposer.changed(engineContent);
+                    Function2 onClick = (Function2) this.second;
+                    boolean inputsChanged = contentChanged | listComposer.changed(onClick);
+                    Object remembered = listComposer.rememberedValue();
+                    // The click handler is rebuilt only when engineContent or onClick changed,
                     // or when nothing is cached yet. In every other case IconButton gets the same
                     // instance across recompositions.
-                    if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new ClickHandler(1, engineContent, function2);
-                        composer3.updateRememberedValue(objRememberedValue);
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ClickHandler(1, engineContent, onClick);
+                        listComposer.updateRememberedValue(remembered);
                     }
-                    Function1 function1 = (Function1) objRememberedValue;
-                    composer3.end(false);
-                    LazyDslKt.LazyColumn(6, 510, composer3, null, modifierThen, function1, null, null, null, null, null, false);
+                    Function1 listContent = (Function1) remembered;
+                    listComposer.end(false);
+                    LazyDslKt.LazyColumn(6, 510, listComposer, null, modifierThen, listContent, null, null, null, null, null, false);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public SearchSlots(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SearchSlots(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }
