@@ -32,10 +32,10 @@ public final class ClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope listScope = (LazyListScope) scope;
         List apps = ((LoadedState) this.content).apps;
-        LazyColumn.items(apps.size(), null, null, new ComposableLambdaImpl(-1706352331, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+        listScope.items(apps.size(), null, null, new ComposableLambdaImpl(-1706352331, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             AppUtils.renderItem((AppItem) apps.get((Integer) index), this.onClick, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true));

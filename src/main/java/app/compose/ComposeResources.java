@@ -22,7 +22,7 @@ public final class ComposeResources {
     /**
      * Loads the drawable with the given id as a painter.
      */
-    public static Object stringResource(int id, Composer composer) {
+    public static Object painterResource(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) context.getDrawable(id)).getBitmap();
         return new BitmapPainter(new AndroidImageBitmap(bitmap), (long) bitmap.getWidth() << 32 | bitmap.getHeight(), context.getResources().getResourceEntryName(id));

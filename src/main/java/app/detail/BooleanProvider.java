@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanProvider implements Function0 {
     public final boolean expanded;
 
-    public BooleanProvider(boolean z) {
-        this.expanded = z;
+    public BooleanProvider(boolean expanded) {
+        this.expanded = expanded;
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class ComposeIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) a;
-                int changed = ((Number) b).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when the low two bits equal 2 and the composer allows
                 // skipping. Any other value redraws.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -86,12 +86,12 @@ public final class ComposeIconLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.size(Modifier.Companion, 15);
-                    ImageKt.Image(ComposeResources.stringResource(R.drawable.favorite_badge, composer),
+                    ImageKt.Image(ComposeResources.painterResource(R.drawable.favorite_badge, composer),
                             modifier, null, null,
                             0.0f, composer, 432, 120);
                 }
@@ -99,11 +99,11 @@ public final class ComposeIconLambda implements Function2 {
             }
             // Covers kind 2 and any unknown kind.
             default: {
-                Composer composer = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposeResources.stringResource(
+                    IconKt.Icon(ComposeResources.painterResource(
                             R.drawable.action_icon, composer), null, null,
                             0L, composer, 48, 12);
                 }

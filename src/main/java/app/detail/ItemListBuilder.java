@@ -40,20 +40,20 @@ public final class ItemListBuilder implements Function1 {
     public final boolean flag;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(7);
-                ArrayList arrayList = (ArrayList) this.first;
+                ArrayList packages = (ArrayList) this.first;
                 // Keys, content types and item content are all derived per index from the same
                 // list. ListItemContent reads the list by index, so the list must not shrink while
                 // items are shown.
-                LazyColumn.items(arrayList.size(), new ItemKeyLambda(8, itemKeyProvider, arrayList), new ContentTypeLambda(1, arrayList), new ComposableLambdaImpl(-632812321, new ListItemContent(arrayList, this.flag, (Function1) this.second, (Function1) this.third, (Function0) this.fourth), true));
+                listScope.items(packages.size(), new ItemKeyLambda(8, itemKeyProvider, packages), new ContentTypeLambda(1, packages), new ComposableLambdaImpl(-632812321, new ListItemContent(packages, this.flag, (Function1) this.second, (Function1) this.third, (Function0) this.fourth), true));
                 break;
             default:
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) arg;
                 // Both flags are set before navigate runs, so they read true even if navigate
                 // throws.
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -65,21 +65,21 @@ public final class ItemListBuilder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemListBuilder(ArrayList arrayList, boolean z, Function1 function1, Function1 function12, Function0 function0) {
+    public ItemListBuilder(ArrayList packages, boolean flag, Function1 onSelect, Function1 onAction, Function0 onToggle) {
         this.kind = 0;
-        this.first = arrayList;
-        this.flag = z;
-        this.second = function1;
-        this.third = function12;
-        this.fourth = function0;
+        this.first = packages;
+        this.flag = flag;
+        this.second = onSelect;
+        this.third = onAction;
+        this.fourth = onToggle;
     }
 
-    public ItemListBuilder(BooleanRef booleanRef, BooleanRef booleanRef2, NavController navHandler, boolean z, NavOptions navOptions) {
+    public ItemListBuilder(BooleanRef firstFlag, BooleanRef secondFlag, NavController navController, boolean flag, NavOptions navOptions) {
         this.kind = 1;
-        this.first = booleanRef;
-        this.second = booleanRef2;
-        this.third = navHandler;
+        this.first = firstFlag;
+        this.second = secondFlag;
+        this.third = navController;
         this.fourth = navOptions;
-        this.flag = z;
+        this.flag = flag;
     }
 }

@@ -14,10 +14,10 @@ public final class ToggleAction implements Function0 {
     public final PackageApp item;
     public final Function1 onSelect;
 
-    public ToggleAction(PackageApp packageApp, Function1 function1, MutableState mutableState) {
+    public ToggleAction(PackageApp packageApp, Function1 onSelect, MutableState isExpanded) {
         this.item = packageApp;
-        this.onSelect = function1;
-        this.isExpanded = mutableState;
+        this.onSelect = onSelect;
+        this.isExpanded = isExpanded;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class ToggleAction implements Function0 {
         PackageApp packageApp = this.item;
         // Internal items never toggle and never notify onSelect.
         if (!packageApp.internal) {
-            MutableState mutableState = this.isExpanded;
-            mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+            MutableState isExpanded = this.isExpanded;
+            isExpanded.setValue(Boolean.valueOf(!((Boolean) isExpanded.getValue()).booleanValue()));
             // onSelect receives the name only when this toggle opened the item, not when it closed
             // it.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) isExpanded.getValue()).booleanValue()) {
                 this.onSelect.invoke(packageApp.name);
             }
         }
