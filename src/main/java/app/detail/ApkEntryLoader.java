@@ -47,8 +47,8 @@ public final class ApkEntryLoader extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object outer) {
-        ResultKt.throwOnFailure(outer);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PackageInfo info = packageInfo;
         // A null PackageInfo fails the coroutine here, outside the try, instead of producing an
         // empty list.

@@ -24,13 +24,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ExpandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadState state;
     public final CoroutineScope scope;
-    public final SnackbarHostState queryState;
+    public final SnackbarHostState hostState;
     public final Function0 action;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SnackbarHostState searchQueryState = this.queryState;
-        return new ExpandCoroutine(this.state, this.scope, searchQueryState, this.action, continuation);
+        return new ExpandCoroutine(this.state, this.scope, this.hostState, this.action, continuation);
     }
 
     @Override
@@ -48,16 +47,16 @@ public final class ExpandCoroutine extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         // state must be a LoadSuccess; any other LoadState throws ClassCastException here.
         if (((LoadSuccess) this.state).showSnackbar) {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResultDispatchContinuationKt.resultDispatchContinuation(this.queryState, this.action, (kotlin.coroutines.Continuation) continuation));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResultDispatchContinuationKt.resultDispatchContinuation(this.hostState, this.action, (kotlin.coroutines.Continuation) continuation));
         }
         return Unit.INSTANCE;
     }
 
-    public ExpandCoroutine(LoadState loadState, CoroutineScope coroutineScope, SnackbarHostState searchQueryState, Function0 function0, Continuation continuation) {
+    public ExpandCoroutine(LoadState loadState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.state = loadState;
         this.scope = coroutineScope;
-        this.queryState = searchQueryState;
+        this.hostState = snackbarHostState;
         this.action = function0;
     }
 }

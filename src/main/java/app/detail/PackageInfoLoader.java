@@ -35,7 +35,7 @@ public final class PackageInfoLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object it, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a new instance carrying the same view model, context and package name.
         return new PackageInfoLoader(repository, context, packageName, completion);
     }
@@ -49,10 +49,10 @@ public final class PackageInfoLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object it) {
+    public final Object invokeSuspend(Object result) {
         PackageManager packageManager;
         try {
-            ResultKt.throwOnFailure(it);
+            ResultKt.throwOnFailure(result);
             DetailViewModel viewModel = repository;
             Context appContext = context;
             // A null context or package name throws here, before the PackageManager is touched.

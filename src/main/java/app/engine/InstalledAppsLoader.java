@@ -45,8 +45,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Context context = this.context;
-        return new InstalledAppsLoader(this.viewModel, continuation, context);
+        return new InstalledAppsLoader(this.viewModel, continuation, this.context);
     }
 
     @Override
