@@ -9,7 +9,6 @@ import app.detail.DispatchLambda;
 import app.resources.ResourceRef;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-import app.common.AppUtils;
 import app.compose.ComposeResources;
 import app.detail.ArgsLambda;
 import app.detail.ComposableSlot;
@@ -27,8 +26,6 @@ import app.detail.StartupCheckContinuationKt;
 import app.layout.ScreenModel;
 import app.model.PackageApp;
 import app.resources.ResourceRef;
-
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
